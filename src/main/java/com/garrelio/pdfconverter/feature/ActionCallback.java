@@ -1,0 +1,7 @@
+package com.garrelio.pdfconverter.feature;
+
+/**
+ * Declares no methods; it is used only as a type.
+ */
+public interface ActionCallback {
+}

@@ -1,0 +1,140 @@
+package com.garrelio.pdfconverter.feature;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.gyf.immersionbar.OSUtils;
+import com.pdf.converter.image.editor.camera.R;
+import com.garrelio.pdfconverter.data.AdInstance;
+import com.garrelio.pdfconverter.data.AdScene;
+import com.garrelio.pdfconverter.manager.AdInstanceStore;
+import com.garrelio.pdfconverter.manager.AdManager;
+import com.garrelio.pdfconverter.manager.AdSceneConfig;
+
+/**
+ * Base for screens. It sets up the status bar, starts AdManager once, and on resume shows or loads
+ * a native ad for the scene a subclass picks.
+ */
+public abstract class BaseActivity extends androidx.appcompat.app.l_2 {
+    public AdHelper adHelper;
+
+    /**
+     * Subclasses override these three to choose the ad scene, the container (null means no native
+     * ad) and the native layout.
+     */
+    public long getAdSceneId() {
+        return 1780144169317044224L;
+    }
+
+    public FrameLayout getAdContainer() {
+        return null;
+    }
+
+    public int getNativeAdLayoutId() {
+        return R.layout.native_ad_large_v1;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        com.gyf.immersionbar.h_2 bar = com.gyf.immersionbar.m_2.a.a(this);
+        m7.a_2.f("this", bar);
+
+        bar.E.c = 0;
+        bar.E.e = true;
+
+        // ImageAddActivity gets false here; every other screen gets true.
+        boolean sti = !(this instanceof ImageAddActivity);
+        com.gyf.immersionbar.b_2 params = bar.E;
+        params.w = sti;
+        if (sti && !OSUtils.isMIUI6Later() && OSUtils.isFlymeOS4Later());
+
+        bar.E.getClass();
+
+        bar.E.getClass();
+        bar.E.A = sti;
+        if (sti && OSUtils.isMIUI6Later());
+
+        bar.E.getClass();
+
+        bar.d();
+
+        AdManager manager = AdManager.INSTANCE;
+
+        // init runs only while initialized is false; activities created later skip it.
+        if (!AdManager.initialized.get())
+            manager.init(this);
+
+        adHelper = new AdHelper(this);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        AdHelper helper = adHelper;
+        if (helper != null) {
+            // The container is taken from the subclass once and kept for later resumes.
+            if (helper.adContainer == null) {
+                helper.adContainer = helper.activity.getAdContainer();
+            }
+
+            BaseActivity activity = helper.activity;
+            SharedPreferences prefs = AdSceneConfig.prefs;
+
+            // Both a scene config and adsEnabled are needed. Otherwise the container is emptied
+            // below, so no old ad stays on screen.
+            if (AdSceneConfig.getScene(activity.getAdSceneId()) != null && helper.adsEnabled) {
+                long scene = activity.getAdSceneId();
+                int i = activity.getNativeAdLayoutId();
+                AdManager manager = AdManager.INSTANCE;
+                AdScene adScene = AdSceneConfig.getScene(scene);
+                if (adScene != null) {
+                    AdInstanceStore store = AdInstanceStore.INSTANCE;
+                    String adUnitId = adScene.getAdUnitId();
+                    m7.a_2.g("unitId", adUnitId);
+                    // Cached instances are keyed by unit id plus the fixed suffix shown. An
+                    // enabled one is shown directly, with no new load.
+                    AdInstance instance = (AdInstance) AdInstanceStore.instances.get(adUnitId.concat("_ad_com.pdf.converter.image.editor.camera"));
+                    if (instance != null && instance.enable()) {
+                        helper.showNativeAd(i, scene);
+                        return;
+                    }
+                }
+
+                // Reached when there is no scene or no enabled cached instance. The callback
+                // receives the helper, scene and layout.
+                AdManager.loadNative(helper.activity, scene, 3, new AdRepository$loadAndShowNativeAd$1$1(helper, scene, i), 8);
+                return;
+            }
+
+            ViewGroup container = helper.adContainer;
+            if (container != null) {
+                container.removeAllViews();
+            }
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+
+        AdHelper helper = adHelper;
+        if (helper != null) {
+            long l = helper.activity.getAdSceneId();
+            // Only for this one scene id is the cached entry removed when the activity stops.
+            if (l == 1780144169404207104L) {
+                SharedPreferences prefs = AdSceneConfig.prefs;
+                AdSceneConfig.sceneCache.remove(Long.valueOf(l));
+            }
+        }
+    }
+}

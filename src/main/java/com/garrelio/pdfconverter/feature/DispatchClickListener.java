@@ -1,0 +1,212 @@
+package com.garrelio.pdfconverter.feature;
+
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.EditText;
+
+import analytics.Analytics;
+import bindings.RenameDialogBinding;
+import capture.CameraHandle;
+import checks.ParameterValidator;
+import app.measurement.AppProvider;
+import app.measurement.HomeActivityCompanion;
+import functions.RenameCallback;
+import screens.EditActivityBinding;
+import screens.MergeActivityBinding;
+import screens.PdfViewActivityBinding;
+
+import com.garrelio.pdfconverter.feature.dialog.MoreMenuPopup;
+import com.garrelio.pdfconverter.feature.dialog.RenamePopup;
+import com.garrelio.pdfconverter.manager.FirebaseEvent;
+
+import net.csdn.roundview.RoundTextView;
+
+/**
+ * Shared click listener; {@code which} selects the action, {@code receiver} and {@code payload}
+ * carry the objects that action works on.
+ */
+public final class DispatchClickListener implements View.OnClickListener {
+    public final int which;
+    public final Object receiver;
+    public final Object payload;
+
+    /**
+     * Arguments come in the order receiver, which, payload, which differs from the field order.
+     * All three stay fixed for the listener's life.
+     */
+    public DispatchClickListener(Object receiver, int which, Object payload) {
+        this.which = which;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int which = this.which;
+        Object payload = this.payload;
+        Object receiver = this.receiver;
+        // Each case casts receiver and payload to the types it expects, so a mismatched pair fails
+        // with ClassCastException on click. Any which outside 0 to 6 falls to the rename confirm
+        // branch.
+        switch (which) {
+            case 0:
+                {
+                    // Select or clear all files and update the "Selected (n)" label
+                    EditActivity activity = (EditActivity) receiver;
+                    EditActivityBinding binding = (EditActivityBinding) payload;
+                    int requestCode = EditActivity.requestCode;
+                    ParameterValidator.checkNotNullParameter("this$0", activity);
+                    ParameterValidator.checkNotNullParameter("$this_with", binding);
+                    PdfListAdapter adapter = activity.editAdapter;
+                    if (adapter == null) {
+                        ParameterValidator.throwUninitialized("editAdapter");
+                        throw null;
+                    }
+                    adapter.toggleSelectAll();
+                    // The label is built after the toggle, so it shows the new count. With 5 files
+                    // and none selected it reads "Selected (5)", and the next click makes it
+                    // "Selected (0)".
+                    StringBuilder builder = new StringBuilder("Selected (");
+                    PdfListAdapter adapter1 = activity.editAdapter;
+                    if (adapter1 == null) {
+                        ParameterValidator.throwUninitialized("editAdapter");
+                        throw null;
+                    }
+                    String label = builder.append(adapter1.selected.size()).append(')').toString();
+                    binding.tvSelected.setText(label);
+                    return;
+                }
+            case 1:
+                {
+                    PdfListAdapter adapter = (PdfListAdapter) receiver;
+                    PdfFile pdfFile = (PdfFile) payload;
+                    int viewType = MergeViewHolder.viewType;
+                    ParameterValidator.checkNotNullParameter("this$0", adapter);
+                    ParameterValidator.checkNotNullParameter("$pdfModel", pdfFile);
+                    // Selection is not changed here. onSelect decides what a tap on a list row
+                    // does.
+                    adapter.onSelect.invoke(pdfFile);
+                    return;
+                }
+            case 2:
+                {
+                    CameraHandle camera = (CameraHandle) receiver;
+                    ImageAddActivity activity = (ImageAddActivity) payload;
+                    String[] permissions = ImageAddActivity.permissions;
+                    ParameterValidator.checkNotNullParameter("$camera", camera);
+                    ParameterValidator.checkNotNullParameter("this$0", activity);
+                    // Requests the opposite of flashOn. This branch does not update flashOn
+                    // itself.
+                    camera.getControl().enableTorch(!activity.flashOn);
+                    return;
+                }
+            case 3:
+                {
+                    // Select or clear all files and update the "Merge File (n)" label
+                    MergeActivity activity = (MergeActivity) receiver;
+                    MergeActivityBinding binding = (MergeActivityBinding) payload;
+                    HomeActivityCompanion companion = MergeActivity.companion;
+                    ParameterValidator.checkNotNullParameter("this$0", activity);
+                    ParameterValidator.checkNotNullParameter("$this_with", binding);
+                    PdfListAdapter adapter = activity.editAdapter;
+                    if (adapter == null) {
+                        ParameterValidator.throwUninitialized("editAdapter");
+                        throw null;
+                    }
+                    adapter.toggleSelectAll();
+                    // As in case 0, the count is read after toggling, so "Merge File (n)" reflects
+                    // the new selection.
+                    StringBuilder builder = new StringBuilder("Merge File (");
+                    PdfListAdapter adapter1 = activity.editAdapter;
+                    if (adapter1 == null) {
+                        ParameterValidator.throwUninitialized("editAdapter");
+                        throw null;
+                    }
+                    String label = builder.append(adapter1.selected.size()).append(')').toString();
+                    binding.tvMergeFile.setText(label);
+                    return;
+                }
+            case 4:
+                {
+                    HomePdfAdapter adapter = (HomePdfAdapter) receiver;
+                    PdfFile pdfFile = (PdfFile) payload;
+                    int viewType = HomePdfViewHolder.viewType;
+                    ParameterValidator.checkNotNullParameter("this$0", adapter);
+                    ParameterValidator.checkNotNullParameter("$pdfModel", pdfFile);
+                    RenameCallback onItemClick = adapter.onItemClick;
+                    // onItemClick may be unset, and then the tap is ignored.
+                    if (onItemClick != null) {
+                        onItemClick.invoke(pdfFile);
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    // Show the "more" menu anchored to the menu location view
+                    PdfViewActivity activity = (PdfViewActivity) receiver;
+                    PdfViewActivityBinding binding = (PdfViewActivityBinding) payload;
+                    AppProvider companion = PdfViewActivity.companion;
+                    ParameterValidator.checkNotNullParameter("this$0", activity);
+                    ParameterValidator.checkNotNullParameter("$this_with", binding);
+                    View anchor = binding.vMoreLocation;
+                    ParameterValidator.checkNotNullValue("vMoreLocation", anchor);
+                    razerdp.basepopup.j_2 popup = new MoreMenuPopup(activity,
+                            new PdfViewActivity$showMoreMenu$1(activity), new PdfViewActivity$showMoreMenu$2(activity));
+                    razerdp.basepopup.b_2 helper = popup.e;
+                    helper.O = 8388691;
+                    helper.getClass();
+                    helper.n(true);
+                    popup.i(anchor, false);
+                    // The event is logged after the popup is asked to show.
+                    Analytics.logEvent(FirebaseEvent.SEE_MORE_CLICK);
+                    return;
+                }
+            case 6:
+                {
+                    // Open the rename popup for the current file name
+                    SaveActivity activity = (SaveActivity) receiver;
+                    RoundTextView nameView = (RoundTextView) payload;
+                    AppProvider companion = SaveActivity.companion;
+                    ParameterValidator.checkNotNullParameter("this$0", activity);
+                    ParameterValidator.checkNotNullParameter("$this_run", nameView);
+                    try {
+                        // The popup starts with the name currently shown, and its callback is
+                        // given nameView.
+                        razerdp.basepopup.j_2 popup = new RenamePopup(activity,
+                                nameView.getText().toString(), new SaveActivity$initViews$1$3$1$1(nameView));
+                        // Unit 1 is dip, so 200 dp is converted to pixels for this screen. At
+                        // density 3.0 the offset is 600, and the call below gets (0, 600, 1, 601).
+                        int offset = (int) TypedValue.applyDimension(1, 200.0F, activity.getResources().getDisplayMetrics());
+                        popup.e.getClass();
+                        razerdp.basepopup.b_2 helper = popup.e;
+                        helper.Q.set(0, offset, 1, offset + 1);
+                        helper.n(true);
+                        popup.i(null, true);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    Analytics.logEvent(FirebaseEvent.PREVIEW_RENAME_CLICK);
+                    return;
+                }
+            default:
+                {
+                    // Confirm the rename popup with the entered name
+                    RenamePopup popup = (RenamePopup) receiver;
+                    RenameDialogBinding binding = (RenameDialogBinding) payload;
+                    int layoutId = RenamePopup.layoutId;
+                    ParameterValidator.checkNotNullParameter("this$0", popup);
+                    ParameterValidator.checkNotNullParameter("$this_run", binding);
+                    // When canConfirm is false the click does nothing: onRename is not called and
+                    // b() is not run.
+                    if (popup.canConfirm) {
+                        // The text is passed exactly as typed, with no trimming or empty check
+                        // here.
+                        String name = ((EditText) binding.mainView).getText().toString();
+                        popup.onRename.invoke(name);
+                        popup.b();
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.garrelio.pdfconverter.feature
+
+import analytics.Analytics
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.pdf.converter.image.editor.camera.databinding.ActivityHomeBinding
+import com.garrelio.pdfconverter.manager.FirebaseEvent
+
+class HomeActivity : BaseInjectedActivity(1) {
+
+    companion object
+
+    lateinit var binding: ActivityHomeBinding
+    lateinit var pdfListAdapter: PdfListAdapter
+    lateinit var viewModel: PdfListViewModel
+
+
+    /**
+     * Only valid after onCreate has set binding; an earlier call throws because the property is
+     * lateinit.
+     */
+    override fun getAdContainer(): FrameLayout = binding.adContainer
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityHomeBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        binding.ivAdd.setOnClickListener { OpenImageAddAction(this).invoke() }
+        binding.llMergePdf.setOnClickListener { OpenMergeAction(this).invoke() }
+        binding.llTakePhoto.setOnClickListener { OpenCameraAction(this).invoke() }
+        binding.ivSetting.setOnClickListener { OpenSettingAction(this).invoke() }
+        binding.llEdit.setOnClickListener { OpenMergeAction(this).invoke() }
+        binding.ivSearch.setOnClickListener { FileSearchActivity.start(this) }
+
+        binding.rvPdfList.layoutManager = LinearLayoutManager(this)
+        pdfListAdapter = PdfListAdapter { item ->
+            // Show an ad first, then open the chosen PDF
+            adHelper?.showInterstitialAdThen(1780144169523089408L) {
+                PdfViewActivity.open(this, item.file.absolutePath)
+            }
+            // Logged on every tap, whether or not the ad callback opens the file.
+            Analytics.logEvent(FirebaseEvent.HOME_FILE_CLICK)
+        }
+        binding.rvPdfList.adapter = pdfListAdapter
+
+        // Each emission replaces the whole adapter list, so stale rows never survive;
+        // notifyDataSetChanged rebinds every row.
+        viewModel.pdfList.observe(this) { list ->
+            pdfListAdapter.items.clear()
+            pdfListAdapter.items.addAll(list)
+            pdfListAdapter.notifyDataSetChanged()
+            // Exactly one of the empty image and the edit entry is visible, chosen by list
+            // emptiness.
+            binding.ivEmpty.isVisible = list.isEmpty()
+            binding.llEdit.isVisible = list.isNotEmpty()
+        }
+
+        Analytics.logEvent(FirebaseEvent.HOME_PAGE_SHOW)
+    }
+}

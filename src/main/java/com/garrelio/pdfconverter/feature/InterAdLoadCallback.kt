@@ -1,0 +1,28 @@
+package com.garrelio.pdfconverter.feature
+
+import com.garrelio.pdfconverter.feature.dialog.LoadingDialog
+import com.garrelio.pdfconverter.manager.AdHelper
+
+class InterAdLoadCallback(
+    private val adHelper: AdRepository,
+    private val loadingDialog: LoadingDialog,
+    private val locationId:Long,
+    private val action: () -> Unit,
+):(Boolean, String)->Unit {
+
+    override fun invoke(success: Boolean, message: String) {
+
+        if (!adHelper.activity.isFinishing || !adHelper.activity.isDestroyed) {
+            loadingDialog.dismissSafely()
+            // After a successful load the action goes to the ad call. After a failure it runs at
+            // once so the flow continues.
+            if (success) {
+                AdHelper.showAd(adHelper.activity, locationId, 2, null, null, ActionWrapper(action))
+            } else {
+                action()
+            }
+        }
+
+    }
+
+}

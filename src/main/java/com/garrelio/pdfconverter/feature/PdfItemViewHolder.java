@@ -1,0 +1,25 @@
+package com.garrelio.pdfconverter.feature;
+
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.ItemPdfListBinding;
+
+public final class PdfItemViewHolder extends RecyclerView.ViewHolder {
+    public static final int VIEW_TYPE_ITEM;
+    public final PdfListAdapter2 adapter;
+    public final ItemPdfListBinding binding;
+
+    static {
+        VIEW_TYPE_ITEM = 0;
+    }
+
+    public PdfItemViewHolder(PdfListAdapter2 pdfListAdapter2, ItemPdfListBinding binding) {
+        // The binding root must be a FrameLayout. The adapter is kept so bound rows can dispatch
+        // clicks through it.
+        super((FrameLayout) binding.root);
+        this.adapter = pdfListAdapter2;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,119 @@
+package com.garrelio.pdfconverter.feature;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.p0_2;
+
+import analytics.Analytics;
+import checks.ParameterValidator;
+import app.measurement.AppProvider;
+import app.measurement.CrashQuery;
+import layouts.ActivityBinding;
+
+import com.canhub.cropper.CropImageView;
+import com.garrelio.pdfconverter.feature.edit.ImageEditActivity;
+import com.garrelio.pdfconverter.manager.FirebaseEvent;
+
+/**
+ * One listener class serves four SaveActivity buttons. which picks the action, and any value above
+ * 2 runs the rotate branch.
+ */
+public final class SaveActivityClickListener implements View.OnClickListener {
+    public final int which;
+    public final SaveActivity activity;
+
+    public SaveActivityClickListener(SaveActivity saveActivity, int which) {
+        this.which = which;
+        this.activity = saveActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int which = this.which;
+        SaveActivity saveActivity = this.activity;
+        switch (which) {
+            case 0:
+                AppProvider appProvider = SaveActivity.companion;
+                ParameterValidator.checkNotNullParameter("this$0", saveActivity);
+                saveActivity.finish();
+                return;
+            case 1:
+                AppProvider appProvider2 = SaveActivity.companion;
+                ParameterValidator.checkNotNullParameter("this$0", saveActivity);
+                AdHelper adHelper = saveActivity.adHelper;
+                // Without an adHelper the click does nothing, including the follow-up action.
+                if (adHelper != null) {
+                    // The follow-up action is handed to the helper as a callback, not run here.
+                    adHelper.showInterstitialAdThen(1780144169463582720L, new SaveActivity$initViews$1$4$1(saveActivity));
+                    return;
+                }
+                return;
+            case 2:
+                AppProvider appProvider3 = SaveActivity.companion;
+                ParameterValidator.checkNotNullParameter("this$0", saveActivity);
+                try {
+                    int index = saveActivity.currentIndex;
+                    Intent intent = new Intent(saveActivity, ImageEditActivity.class);
+                    // The editor receives only the page index under "image_index". That index is
+                    // read from currentIndex as last set by PageScrollListener.
+                    intent.putExtra("image_index", index);
+                    saveActivity.startActivity(intent);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // Logged even when starting the editor throws.
+                Analytics.logEvent(FirebaseEvent.PREVIEW_CROP_CLICK);
+                return;
+            default:
+                // Rotate the current page by 90 degrees and store the result
+                AppProvider appProvider4 = SaveActivity.companion;
+                ParameterValidator.checkNotNullParameter("this$0", saveActivity);
+                try {
+                    ActivityBinding activityBinding = saveActivity.binding;
+                    if (activityBinding == null) {
+                        ParameterValidator.throwUninitialized("binding");
+                        throw null;
+                    }
+                    p0_2 layoutManager = ((RecyclerView) activityBinding.rvPages).getLayoutManager();
+                    // Only a page view returned for currentIndex can be rotated. If none comes
+                    // back, nothing changes.
+                    View pageView = layoutManager != null ? layoutManager.q(saveActivity.currentIndex) : null;
+                    if (pageView != null) {
+                        ActivityBinding activityBinding2 = saveActivity.binding;
+                        if (activityBinding2 == null) {
+                            ParameterValidator.throwUninitialized("binding");
+                            throw null;
+                        }
+                        f1_2 holder = ((RecyclerView) activityBinding2.rvPages).H(pageView);
+                        // Other holder types are skipped without any message.
+                        if (holder instanceof CropViewHolder) {
+                            CrashQuery crashQuery = ((CropViewHolder) holder).binding;
+                            ((CropImageView) crashQuery.cropImageView).h(90);
+                            CropImageView cropImageView = (CropImageView) crashQuery.cropImageView;
+                            ParameterValidator.checkNotNullValue("cropImageView", cropImageView);
+                            Bitmap bitmap = CropImageView.e(cropImageView);
+                            // The stored thumbnail is replaced only when a bitmap comes back, so a
+                            // null result keeps the old one.
+                            if (bitmap != null) {
+                                PdfViewModel pdfViewModel = saveActivity.viewModel;
+                                if (pdfViewModel == null) {
+                                    ParameterValidator.throwUninitialized("viewModel");
+                                    throw null;
+                                }
+                                pdfViewModel.updateThumbnail(bitmap, saveActivity.currentIndex);
+                            }
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // Logged whether or not a rotation happened.
+                Analytics.logEvent(FirebaseEvent.PREVIEW_ROTATE_CLICK);
+                return;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.garrelio.pdfconverter.feature.dialog;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.pdf.converter.image.editor.camera.R;
+
+import binding.RenameDialogBinding;
+import functions.ActionHolder;
+import net.csdn.roundview.RoundTextView;
+import razerdp.basepopup.BasePopupWindow;
+import validation.ParameterValidator;
+import views.ViewBindings;
+
+/**
+ * Yes/Cancel prompt with fixed button texts and a caller-supplied title, message and confirm
+ * action.
+ */
+public final class ConfirmPopup extends BasePopupWindow {
+    public final String cancelText;
+    public final String confirmText;
+    public final ActionHolder onConfirm;
+    public final String message;
+    public final String title;
+
+    public ConfirmPopup(Context context, String str, String str2, ActionHolder actionHolder) {
+        super(context);
+        ParameterValidator.checkParameterNotNull("context", context);
+        this.title = str;
+        this.message = str2;
+        this.cancelText = "Cancel";
+        this.confirmText = "Yes";
+        // Fields are set before setContentView, so they already hold their values whenever
+        // onViewCreated reads them.
+        this.onConfirm = actionHolder;
+        setContentView(R.layout.dialog_comform);
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        ParameterValidator.checkParameterNotNull("contentView", view);
+        // Children are checked in the order cancel, conform, message, title. i then names the
+        // first missing one in the exception.
+        int i = R.id.cancel;
+        RoundTextView cancelView = (RoundTextView) ViewBindings.findChildViewById(view, R.id.cancel);
+        if (cancelView != null) {
+            i = R.id.conform;
+            RoundTextView confirmView = (RoundTextView) ViewBindings.findChildViewById(view, R.id.conform);
+            if (confirmView != null) {
+                i = R.id.message;
+                TextView messageView = (TextView) ViewBindings.findChildViewById(view, R.id.message);
+                if (messageView != null) {
+                    i = R.id.title;
+                    TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
+                    if (titleView != null) {
+                        // The layout root must be a FrameLayout, because the binding casts it.
+                        RenameDialogBinding renameDialogBinding = new RenameDialogBinding((FrameLayout) view, cancelView, confirmView, messageView, titleView);
+                        titleView.setText(this.title);
+                        ((TextView) renameDialogBinding.messageView).setText(this.message);
+                        ((RoundTextView) renameDialogBinding.cancelButton).setText(this.cancelText);
+                        ((RoundTextView) renameDialogBinding.confirmButton).setText(this.confirmText);
+                        ((RoundTextView) renameDialogBinding.cancelButton).setOnClickListener(new ConfirmButtonListener(this, 0));
+                        ((RoundTextView) renameDialogBinding.confirmButton).setOnClickListener(new ConfirmButtonListener(this, 1));
+                        return;
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrelio.pdfconverter.feature.edit;
+
+/**
+ * Marker interface with no members.
+ */
+public interface EditCallback {
+}

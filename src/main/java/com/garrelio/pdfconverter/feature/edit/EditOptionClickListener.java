@@ -1,0 +1,99 @@
+package com.garrelio.pdfconverter.feature.edit;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.canhub.cropper.CropImageView;
+import com.garrelio.pdfconverter.feature.PdfViewModel;
+import com.garrelio.pdfconverter.manager.FirebaseEvent;
+
+import ka.EditBinding2;
+import w3.Analytics;
+
+/**
+ * actionType 0 and 1 push the two flip directions, 2 pushes a rotation, and any other value saves
+ * the crop.
+ */
+public final class EditOptionClickListener implements View.OnClickListener {
+    public final int action;
+    public final EditBinding2 binding;
+    public final ImageEditActivity activity;
+
+    public EditOptionClickListener(EditBinding2 binding, ImageEditActivity activity, int actionType) {
+        this.action = actionType;
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int actionType = action;
+        ImageEditActivity activity = this.activity;
+        EditBinding2 binding = this.binding;
+        switch (actionType) {
+            case 0: {
+                int DEFAULT_INDEX = ImageEditActivity.DEFAULT_INDEX;
+                m7.a_2.g("$this_with", binding);
+                m7.a_2.g("this$0", activity);
+                CropImageView cropImageView = binding.cropImageView;
+                m7.a_2.f("cropImageView", cropImageView);
+                FlipAction flip = new FlipAction(0, cropImageView);
+                // The icons are refreshed right after each push, so the undo and redo state
+                // follows the history.
+                activity.pageState.push(flip);
+                activity.updateIcons();
+                Analytics.logEvent(FirebaseEvent.CROP_EDIT_CLICK);
+                return;
+            }
+            case 1: {
+                int DEFAULT_INDEX = ImageEditActivity.DEFAULT_INDEX;
+                m7.a_2.g("$this_with", binding);
+                m7.a_2.g("this$0", activity);
+                CropImageView cropImageView2 = binding.cropImageView;
+                m7.a_2.f("cropImageView", cropImageView2);
+                FlipAction flip2 = new FlipAction(1, cropImageView2);
+                activity.pageState.push(flip2);
+                activity.updateIcons();
+                Analytics.logEvent(FirebaseEvent.CROP_EDIT_CLICK);
+                return;
+            }
+            case 2: {
+                int DEFAULT_INDEX = ImageEditActivity.DEFAULT_INDEX;
+                m7.a_2.g("$this_with", binding);
+                m7.a_2.g("this$0", activity);
+                CropImageView cropImageView3 = binding.cropImageView;
+                m7.a_2.f("cropImageView", cropImageView3);
+                RotateAction rotate = new RotateAction(cropImageView3);
+                activity.pageState.push(rotate);
+                activity.updateIcons();
+                Analytics.logEvent(FirebaseEvent.CROP_EDIT_CLICK);
+                return;
+            }
+            default: {
+                int DEFAULT_INDEX = ImageEditActivity.DEFAULT_INDEX;
+                m7.a_2.g("$this_with", binding);
+                m7.a_2.g("this$0", activity);
+                CropImageView cropImageView4 = binding.cropImageView;
+                m7.a_2.f("cropImageView", cropImageView4);
+                // A null bitmap skips the save and keeps the editor open. The save click is logged
+                // either way.
+                Bitmap bitmap = CropImageView.e(cropImageView4);
+                if (bitmap != null) {
+                    PdfViewModel viewModel = activity.viewModel;
+                    if (viewModel != null) {
+                        // The cropped bitmap replaces the thumbnail at the position held in
+                        // imageIndex, and then the editor closes.
+                        viewModel.updateThumbnail(bitmap, ((Number) activity.imageIndex.getValue()).intValue());
+                        activity.finish();
+                    } else {
+                        // If viewModel is unset when saving, this path ends in a thrown exception.
+                        m7.a_2.t("viewModel");
+                        throw null;
+                    }
+                }
+                Analytics.logEvent(FirebaseEvent.CROP_SAVE_CLICK);
+                return;
+            }
+        }
+    }
+}

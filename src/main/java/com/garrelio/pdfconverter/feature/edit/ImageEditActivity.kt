@@ -1,0 +1,187 @@
+package com.garrelio.pdfconverter.feature.edit
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import com.canhub.cropper.CropImageOptions
+import com.canhub.cropper.CropImageView
+import com.pdf.converter.image.editor.camera.R
+import com.garrelio.pdfconverter.feature.BaseInjectedActivity
+import com.garrelio.pdfconverter.feature.PdfListViewModel
+import history.EditHistory
+import imaging.decodeBitmap
+import layouts.EditBinding2
+import net.csdn.roundview.RoundFrameLayout
+import net.csdn.roundview.RoundLinearLayout
+import net.csdn.roundview.RoundTextView
+
+class ImageEditActivity : BaseInjectedActivity(8) {
+    lateinit var binding: EditBinding2
+    lateinit var viewModel: PdfListViewModel
+    val pageState = EditHistory()
+    /**
+     * Read on first access, once intent is available; a missing extra gives DEFAULT_INDEX, the
+     * first entry.
+     */
+    private val imageIndex by lazy {
+        intent.getIntExtra("image_index", DEFAULT_INDEX)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    /**
+     * Reads binding, so this must not run before onCreate assigns it, or the lateinit access
+     * throws.
+     */
+    override fun getAdContainer(): FrameLayout? {
+        return binding.adContainer
+    }
+
+    override fun getNativeAdLayoutId(): Int {
+        return R.layout.native_ad_small_v2
+    }
+
+    override fun getAdSceneId(): Long {
+        return 1780144169404207104
+    }
+
+    /**
+     * Undo gets the first resource while index >= 0, otherwise the second. Redo gets the first
+     * while an entry follows index. With 3 items at index 2, undo gets the first and redo the
+     * second; index -1 gives undo the second.
+     */
+    fun updateIcons() {
+        binding.btnUndo.setImageResource(
+            if (pageState.index >= 0) R.mipmap.syb_y_icon_cj else R.mipmap.syb_my_icon_cj
+        )
+        binding.run {
+            btnRedo.setImageResource(
+                if (pageState.index < pageState.items.size - 1) R.mipmap.xyb_y_icon_cj else R.mipmap.xyb_my_icon_cj
+            )
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val view = layoutInflater.inflate(R.layout.activity_image_edit, null, false)
+        // Bind the layout's views; the first one that is missing is reported
+        var missingId = 0
+        // missingId is set before each lookup, so it still holds the failing ID when the block
+        // returns null.
+        binding = run bind@{
+            missingId = R.id.ad_container
+            val adContainer = p6.a_2.j(view, missingId) as RoundFrameLayout? ?: return@bind null
+            missingId = R.id.btn_redo
+            val btnRedo = p6.a_2.j(view, missingId) as ImageView? ?: return@bind null
+            missingId = R.id.btn_undo
+            val btnUndo = p6.a_2.j(view, missingId) as ImageView? ?: return@bind null
+            missingId = R.id.cropImageView
+            val cropImageView = p6.a_2.j(view, missingId) as CropImageView? ?: return@bind null
+            missingId = R.id.iv_back
+            val ivBack = p6.a_2.j(view, missingId) as ImageView? ?: return@bind null
+            missingId = R.id.ll_edit
+            // ll_edit, rl_edit and rl_function are only checked for presence; EditBinding2 does
+            // not take them.
+            p6.a_2.j(view, missingId) as RoundLinearLayout? ?: return@bind null
+            missingId = R.id.ll_flip_horizontal
+            val llFlipHorizontal = p6.a_2.j(view, missingId) as LinearLayout? ?: return@bind null
+            missingId = R.id.ll_flip_vertical
+            val llFlipVertical = p6.a_2.j(view, missingId) as LinearLayout? ?: return@bind null
+            missingId = R.id.ll_rotate
+            val llRotate = p6.a_2.j(view, missingId) as LinearLayout? ?: return@bind null
+            missingId = R.id.rl_edit
+            p6.a_2.j(view, missingId) as RelativeLayout? ?: return@bind null
+            missingId = R.id.rl_function
+            p6.a_2.j(view, missingId) as RelativeLayout? ?: return@bind null
+            missingId = R.id.tv_save
+            val tvSave = p6.a_2.j(view, missingId) as RoundTextView? ?: return@bind null
+            // The root must be a RelativeLayout, or this cast throws a ClassCastException instead
+            // of the exception below.
+            EditBinding2(
+                view as RelativeLayout, adContainer, btnRedo, btnUndo, cropImageView, ivBack,
+                llFlipHorizontal, llFlipVertical, llRotate, tvSave
+            )
+        } ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+        setContentView(view)
+
+        binding.ivBack.setOnClickListener {
+            finish()
+        }
+
+        // A null anywhere along the chain (no list value, or no jpegBytes) leaves bitmap null.
+        val imageFile = viewModel.pdfList.value?.get(imageIndex)?.jpegBytes
+        val bitmap = if (imageFile != null) decodeBitmap(imageFile) else null
+        binding.cropImageView.run {
+            setImageBitmap(bitmap)
+            // With no bitmap, width and height are 0 and the rect becomes (-200, -200, 200, 200).
+            val width = bitmap?.width ?: 0
+            val height = bitmap?.height ?: 0
+
+            // The initial crop is a 400x400 square centred on the image; a 1000x800 bitmap gives
+            // (300, 200, 700, 600). Sides under 400 px give negative edges.
+            val left = width / 2 - 200
+            val top = height / 2 - 200
+            val right = width / 2 + 200
+            val bottom = height / 2 + 200
+            val rectangle = Rect(left, top, right, bottom)
+
+            cropRect = rectangle
+            setImageCropOptions(CropImageOptions())
+        }
+
+        // 水平翻转
+        binding.llFlipHorizontal.setOnClickListener{
+            binding.cropImageView.rotatedDegrees = binding.cropImageView.rotatedDegrees + 90
+        }
+
+        // 垂直翻转
+        binding.llFlipVertical.setOnClickListener{
+            binding.cropImageView.rotatedDegrees = binding.cropImageView.rotatedDegrees - 90
+        }
+
+        // 旋转
+        binding.llRotate.setOnClickListener{
+            binding.cropImageView.rotatedDegrees = binding.cropImageView.rotatedDegrees + 90
+        }
+
+        // 保存
+        binding.tvSave.setOnClickListener{
+            val cropper = binding.cropImageView
+            // croppedImage may be null, and the view then keeps its image. On success the crop
+            // replaces the view's bitmap, so later crops start from it.
+            val cropped = cropper.croppedImage
+            if (cropped != null) {
+                cropper.setImageBitmap(cropped)
+                cropped.prepareToDraw()
+            }
+        }
+
+        // 点击撤销
+        binding.btnUndo.setOnClickListener {
+            // undo moves the index before getData is read, so the view takes the new current
+            // entry; the icons are refreshed afterwards from that index.
+            if (pageState.canUndo()) {
+                pageState.undo()
+                binding.cropImageView.rotatedDegrees = pageState.getData()
+                updateIcons()
+            }
+        }
+
+        // 点击重做
+        binding.btnRedo.setOnClickListener {
+            // Same order as undo: move the index, apply its value, then refresh the icons.
+            if (pageState.canRedo()) {
+                pageState.redo()
+                binding.cropImageView.rotatedDegrees = pageState.getData()
+                updateIcons()
+            }
+        }
+    }
+
+}

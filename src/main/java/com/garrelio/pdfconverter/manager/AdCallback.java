@@ -1,0 +1,4 @@
+package com.garrelio.pdfconverter.manager;
+
+public interface AdCallback {
+}

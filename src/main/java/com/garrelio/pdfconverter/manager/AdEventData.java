@@ -1,0 +1,61 @@
+package com.garrelio.pdfconverter.manager;
+
+public final class AdEventData extends EventSource {
+    public final String id;
+    public final String adId;
+    public final String adType;
+    public final String adPlatform;
+    public final String adSceneId;
+    public final String adLabel;
+    public final String adValue;
+    public final String adCurrency;
+    public final String adError;
+    public final String adErrorCode;
+    public final String adCustom;
+
+    /**
+     * Platform has no argument of its own: it is "AdMob" when bit 8 is set and null otherwise. For
+     * example, mask 776 (0x308) sets bits 8, 0x100 and 0x200, which gives platform "AdMob", error
+     * "No anomalies" and error code "200".
+     */
+    public AdEventData(String adId, String adType, String adSceneId, String adLabel, String adValue, String adCurrency, String adError, String adErrorCode, String adCustom, int mask) {
+        super("10001");
+
+        // Bits set in mask select the default value of the matching field
+        String platform = (mask & 8) != 0 ? "AdMob" : null;
+        adValue = (mask & 0x40) != 0 ? "" : adValue;
+        adCurrency = (mask & 0x80) != 0 ? "" : adCurrency;
+        adError = (mask & 0x100) != 0 ? "No anomalies" : adError;
+        adErrorCode = (mask & 0x200) != 0 ? "200" : adErrorCode;
+        adCustom = (mask & 0x400) != 0 ? "" : adCustom;
+
+        m7.a_2.g("adId", adId);
+        m7.a_2.g("adType", adType);
+        m7.a_2.g("adPlatform", platform);
+        m7.a_2.g("adSceneId", adSceneId);
+        m7.a_2.g("adValue", adValue);
+        m7.a_2.g("adCurrency", adCurrency);
+        m7.a_2.g("adError", adError);
+        m7.a_2.g("adErrorCode", adErrorCode);
+
+        this.id = "10001";
+        this.adId = adId;
+        this.adType = adType;
+        this.adPlatform = platform;
+        this.adSceneId = adSceneId;
+        this.adLabel = adLabel;
+        this.adValue = adValue;
+        this.adCurrency = adCurrency;
+        this.adError = adError;
+        this.adErrorCode = adErrorCode;
+        this.adCustom = adCustom;
+    }
+
+    /**
+     * The event name is always "10001", the same value passed to the superclass.
+     */
+    @Override
+    public final String getEventName() {
+        return id;
+    }
+}

@@ -1,0 +1,165 @@
+package com.garrelio.pdfconverter.manager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.garrelio.pdfconverter.App;
+import com.garrelio.pdfconverter.data.AdInstance;
+import com.garrelio.pdfconverter.data.AdScene;
+
+import java.math.BigDecimal;
+import java.util.Currency;
+import java.util.LinkedHashMap;
+
+import app.util.AppUtils;
+import app.measurement.AppProvider;
+
+/**
+ * Callback for one ad scene. It counts clicks and impressions per scene in shared preferences and
+ * marks the scene unavailable at its limit. It also reports events and forwards clicks and
+ * failures to the supplied actions.
+ */
+public final class AdSceneTracker implements AdCallback {
+    public final Activity activity;
+    public final AdScene adScene;
+    public final ya.a_2 onClick;
+    public final ya.a_2 onFailure;
+    public final long sceneId;
+    public final int type;
+
+    public AdSceneTracker(ya.a_2 onFailure, long sceneId, AdScene adScene, int type, androidx.appcompat.app.l_2 activity, ya.a_2 onClick) {
+        this.onFailure = onFailure;
+        this.sceneId = sceneId;
+        this.adScene = adScene;
+        this.type = type;
+        this.activity = activity;
+        this.onClick = onClick;
+    }
+
+    public final void handleClick(AdInstance adInstance) {
+        m7.a_2.g("adInstance", adInstance);
+        SharedPreferences sharedPreferences = AdSceneManager.prefs;
+        AdScene adScene = this.adScene;
+        m7.a_2.g("adScene", adScene);
+        // TRUE or FALSE for the two tracked scenes, null for every other scene
+        Boolean isTrackAppOpenOrInterOpen = adScene.getAdSceneId() == 1780144169253867520L ? Boolean.TRUE
+                : adScene.getAdSceneId() == 1780144169287028736L ? Boolean.FALSE : null;
+        long id = adScene.getAdSceneId();
+        // Counts are stored per scene id under "<id>_clicks", so they persist across launches.
+        // apply writes them asynchronously.
+        String key = id + "_clicks";
+        SharedPreferences prefs = AdSceneManager.prefs;
+        int currentClicks = prefs.getInt(key, 0) + 1;
+        prefs.edit().putInt(id + "_clicks", currentClicks).apply();
+        // Reaching the limit marks the scene unavailable; for example, with a limit of 3, the
+        // third click does this. Later clicks keep incrementing the count.
+        if (currentClicks >= adScene.getClickLimitTime()) {
+            AdSceneManager.markUnavailable(id);
+        }
+
+        m5.f_2 adValue = adInstance.getAdValue();
+        // The value b is divided by 1e6, so 1500000 becomes 1.5. Without a value, "0" is reported.
+        Number obj = adValue != null ? (Number) Double.valueOf((double) adValue.b / 1e6) : Integer.valueOf(0);
+        LinkedHashMap deviceInfo = EventLogger.deviceInfo;
+        String adUnitId = adScene.getAdUnitId();
+        String str = adInstance.getTypeName();
+        String adType = str == null ? "Native" : str;
+
+        String adSceneId = String.valueOf(adScene.getAdSceneId());
+        String adValueStr = obj.toString();
+        m5.f_2 adValue2 = adInstance.getAdValue();
+        String currencyCode = adValue2 != null ? adValue2.a : null;
+        String adCurrency = currencyCode == null ? "" : currencyCode;
+        App app = App.instance;
+        Context applicationContext = AppProvider.getApp().getApplicationContext();
+        m7.a_2.f("getApplicationContext(...)", applicationContext);
+        String activityName = AdSceneManager.getTopActivityName(applicationContext);
+        // Mask 776 fills platform, error and error code with their defaults. The top activity name
+        // goes into adCustom.
+        EventLogger.reportEvent(new AdEventData(adUnitId, adType, adSceneId, "Click", adValueStr, adCurrency, null, null, activityName, 776), isTrackAppOpenOrInterOpen, 2);
+
+        ya.a_2 actionHolder = this.onClick;
+        if (actionHolder != null) {
+            actionHolder.invoke();
+        }
+        // For type 3, a click removes the show time that handleShow stored for this scene.
+        if (type == 3) {
+            AdSceneManager.adCache.remove(sceneId);
+        }
+    }
+
+    public final void handleShow(AdInstance adInstance, String message) {
+        m7.a_2.g("adInstance", adInstance);
+        m7.a_2.g("msg", message);
+        // Every type except 1 starts loading the next ad as soon as one is shown.
+        if (type != 1) {
+            AdHelper.INSTANCE.loadAd(activity, sceneId, type, null, 24);
+        }
+        SharedPreferences sharedPreferences = AdSceneManager.prefs;
+        String code = String.valueOf(200);
+        AdScene adScene = this.adScene;
+        m7.a_2.g("adScene", adScene);
+        m7.a_2.g("code", code);
+        // TRUE or FALSE for the two tracked scenes, null for every other scene
+        Boolean isTrackAppOpenOrInterOpen = adScene.getAdSceneId() == 1780144169253867520L ? Boolean.TRUE
+                : adScene.getAdSceneId() == 1780144169287028736L ? Boolean.FALSE : null;
+        long id = adScene.getAdSceneId();
+        String key = id + "_impressions";
+        SharedPreferences prefs = AdSceneManager.prefs;
+        int impressionCount = prefs.getInt(key, 0) + 1;
+        prefs.edit().putInt(id + "_impressions", impressionCount).apply();
+        // Impressions are compared with getClickLimitTime as well, so shows and clicks share one
+        // limit value.
+        if (impressionCount >= adScene.getClickLimitTime()) {
+            AdSceneManager.markUnavailable(id);
+        }
+        // The show event is reported on the main thread one second later.
+        AppUtils.runOnMainDelayed(1000L, new AdSceneManager$onAdShow$1(adInstance, adScene, message, code, isTrackAppOpenOrInterOpen));
+        if (type == 3) {
+            // For type 3, the time of the show is kept in adCache under sceneId.
+            AdSceneManager.adCache.put(sceneId, System.currentTimeMillis());
+        }
+    }
+
+    /**
+     * Logs the failure first, then always runs onFailure.
+     */
+    public final void handleFailure(int errorCode, String errorMessage, boolean isAppOpen) {
+        SharedPreferences prefs = AdSceneManager.prefs;
+        AdSceneManager.logAdEvent(sceneId, adScene.getAdUnitId(), type, errorCode, errorMessage, isAppOpen);
+        ya.a_2 actionHolder = onFailure;
+        actionHolder.invoke();
+    }
+
+    public final void reportRevenue(m5.f_2 adValue) {
+        SharedPreferences prefs = AdSceneManager.prefs;
+        n3.b_2 provider = w3.h_2.b;
+        App appInstance = App.instance;
+        App app = AppProvider.getApp();
+        w3.h_2 logger = new w3.h_2(app);
+        // BigDecimal keeps the micros conversion exact, so 1234567 becomes 1.234567. Dividing by
+        // 10^6 always terminates, so divide without a scale cannot throw. Currency.getInstance
+        // throws on a code that is not ISO 4217.
+        BigDecimal bigDecimalMicroAmount = new BigDecimal(adValue.b);
+        BigDecimal bigDecimalDivisor = new BigDecimal(1000000);
+        BigDecimal event = bigDecimalMicroAmount.divide(bigDecimalDivisor);
+        Currency currency = Currency.getInstance(adValue.a);
+        w3.i_2 loggerImpl = logger.a;
+        loggerImpl.getClass();
+        if (!r4.a_2.b(loggerImpl)) {
+            try {
+                if (!r4.a_2.b(loggerImpl)) {
+                    try {
+                        d4.f_2.a();
+                        loggerImpl.g(event, currency, null, false);
+                    } catch (Throwable th) {
+                        r4.a_2.a(loggerImpl, th);
+                    }
+                }
+            } catch (Throwable th) {
+                r4.a_2.a(loggerImpl, th);
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.garrelio.pdfconverter.manager
+
+import android.content.Context
+import com.garrelio.pdfconverter.data.AdInstance
+import m5.d_2
+
+internal class InterstitialRequester(
+    private val context: Context,
+    private val unitId: String
+) : (d_2, AdInstance, (Boolean, Int, String, Boolean) -> Unit) -> Unit {
+    override fun invoke(p1: d_2, p2: AdInstance, p3: (Boolean, Int, String, Boolean) -> Unit) {
+        try {
+            w5.a_2.a(
+                context,
+                unitId,
+                p1,
+                InterstitialLoadCallback(p2, p3)
+            )
+        } catch (e: Exception) {
+            // A throwing load call resets the instance so it is not left marked as loading, then
+            // reports failure with code 406.
+            p2.adInstance = null
+            p2.loadingAd = false
+            p2.displaying = false
+            p2.requestedTime = 0
+            p3(false, 406, e.message.toString(), true)
+        }
+    }
+}
