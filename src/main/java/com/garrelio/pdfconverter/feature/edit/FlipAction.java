@@ -3,8 +3,8 @@ package com.garrelio.pdfconverter.feature.edit;
 import com.canhub.cropper.CropImageView;
 
 /**
- * Operation 0 calls c() on redo and d() on undo. Any other value swaps the two, so the two
- * operations reverse each other.
+ * Operation 0 flips horizontally, any other value vertically; undo flips the same axis again, which
+ * restores the image.
  */
 public final class FlipAction implements EditAction {
     public final int operation;
@@ -27,11 +27,11 @@ public final class FlipAction implements EditAction {
         CropImageView cropImageView = this.cropImageView;
         switch (operation) {
             case 0:
-                cropImageView.c();
+                cropImageView.flipImageHorizontally();
                 break;
 
             default:
-                cropImageView.d();
+                cropImageView.flipImageVertically();
                 break;
         }
     }
@@ -42,11 +42,11 @@ public final class FlipAction implements EditAction {
         CropImageView cropImageView = this.cropImageView;
         switch (operation) {
             case 0:
-                cropImageView.d();
+                cropImageView.flipImageHorizontally();
                 break;
 
             default:
-                cropImageView.c();
+                cropImageView.flipImageVertically();
                 break;
         }
     }

@@ -3,7 +3,7 @@ package com.garrelio.pdfconverter.feature.edit;
 import com.canhub.cropper.CropImageView;
 
 /**
- * Passes 90 to h on redo and -90 on undo, so each undo reverses exactly one redo.
+ * Passes 90 to rotateImage on redo and -90 on undo, so each undo reverses exactly one redo.
  */
 public final class RotateAction implements EditAction {
     public final int angle = 90;
@@ -15,11 +15,11 @@ public final class RotateAction implements EditAction {
 
     @Override
     public final void redo() {
-        cropImageView.h(angle);
+        cropImageView.rotateImage(angle);
     }
 
     @Override
     public final void undo() {
-        cropImageView.h(-angle);
+        cropImageView.rotateImage(-angle);
     }
 }
