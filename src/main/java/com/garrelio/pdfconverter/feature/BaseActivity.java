@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.gyf.immersionbar.ImmersionBar;
 import com.gyf.immersionbar.OSUtils;
 import com.pdf.converter.image.editor.camera.R;
 import com.garrelio.pdfconverter.data.AdInstance;
@@ -17,7 +18,7 @@ import com.garrelio.pdfconverter.manager.AdSceneConfig;
  * Base for screens. It sets up the status bar, starts AdManager once, and on resume shows or loads
  * a native ad for the scene a subclass picks.
  */
-public abstract class BaseActivity extends androidx.appcompat.app.l_2 {
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
     public AdHelper adHelper;
 
     /**
@@ -40,27 +41,27 @@ public abstract class BaseActivity extends androidx.appcompat.app.l_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        com.gyf.immersionbar.h_2 bar = com.gyf.immersionbar.m_2.a.a(this);
-        m7.a_2.f("this", bar);
+        ImmersionBar bar = ImmersionBar.with(this);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bar, "this");
 
-        bar.E.c = 0;
-        bar.E.e = true;
+        bar.getBarParams().navigationBarColor = 0;
+        bar.getBarParams().fullScreen = true;
 
         // ImageAddActivity gets false here; every other screen gets true.
         boolean sti = !(this instanceof ImageAddActivity);
-        com.gyf.immersionbar.b_2 params = bar.E;
-        params.w = sti;
+        com.gyf.immersionbar.BarParams params = bar.getBarParams();
+        params.statusBarDarkFont = sti;
         if (sti && !OSUtils.isMIUI6Later() && OSUtils.isFlymeOS4Later());
 
-        bar.E.getClass();
+        bar.getBarParams().getClass();
 
-        bar.E.getClass();
-        bar.E.A = sti;
+        bar.getBarParams().getClass();
+        bar.getBarParams().navigationBarDarkIcon = sti;
         if (sti && OSUtils.isMIUI6Later());
 
-        bar.E.getClass();
+        bar.getBarParams().getClass();
 
-        bar.d();
+        bar.init();
 
         AdManager manager = AdManager.INSTANCE;
 
@@ -95,7 +96,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.l_2 {
                 if (adScene != null) {
                     AdInstanceStore store = AdInstanceStore.INSTANCE;
                     String adUnitId = adScene.getAdUnitId();
-                    m7.a_2.g("unitId", adUnitId);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adUnitId, "unitId");
                     // Cached instances are keyed by unit id plus the fixed suffix shown. An
                     // enabled one is shown directly, with no new load.
                     AdInstance instance = (AdInstance) AdInstanceStore.instances.get(adUnitId.concat("_ad_com.pdf.converter.image.editor.camera"));
@@ -107,7 +108,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.l_2 {
 
                 // Reached when there is no scene or no enabled cached instance. The callback
                 // receives the helper, scene and layout.
-                AdManager.loadNative(helper.activity, scene, 3, new AdRepository$loadAndShowNativeAd$1$1(helper, scene, i), 8);
+                AdManager.loadNative(helper.activity, scene, 3, new NativeAdLoadCallback(helper, scene, i), 8);
                 return;
             }
 

@@ -40,9 +40,9 @@ public abstract class BaseInjectedActivity extends BaseActivity implements injec
         // componentHelper stays null.
         if (getApplication() instanceof inject.HasComponent) {
             componentHelper = getComponent().getComponentHolder();
-            // extras is filled from e() only when the holder asks for it.
+            // extras is filled from the creation extras only when the holder asks for it.
             if (componentHelper.needsExtras()) {
-                componentHelper.extras = e();
+                componentHelper.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -306,45 +306,45 @@ public abstract class BaseInjectedActivity extends BaseActivity implements injec
     }
 
     public BaseInjectedActivity(final int componentIndex) {
-        // Assigned before the switch, so the field is set before k runs.
+        // Assigned before the switch, so the field is set before the listener runs.
         this.componentIndex = componentIndex;
-        // For indices 0–8, the argument passed to k_2 is componentIndex + 1. Any other index also
-        // gets 1.
+        // Each index registers the same listener: members are injected once the context is
+        // available, before the subclass's onCreate body runs.
         switch (componentIndex) {
             case 1: {
-                k(new androidx.appcompat.app.k_2(this, 2));
+                addOnContextAvailableListener(context -> injectMembers());
                 return;
             }
             case 2: {
-                k(new androidx.appcompat.app.k_2(this, 3));
+                addOnContextAvailableListener(context -> injectMembers());
                 return;
             }
             case 3: {
-                k(new androidx.appcompat.app.k_2(this, 4));
+                addOnContextAvailableListener(context -> injectMembers());
                 return;
             }
             case 4: {
-                k(new androidx.appcompat.app.k_2(this, 5));
+                addOnContextAvailableListener(context -> injectMembers());
                 return;
             }
             case 5: {
-                k(new androidx.appcompat.app.k_2(this, 6));
+                addOnContextAvailableListener(context -> injectMembers());
                 return;
             }
             case 6: {
-                k(new androidx.appcompat.app.k_2(this, 7));
+                addOnContextAvailableListener(context -> injectMembers());
                 return;
             }
             case 7: {
-                k(new androidx.appcompat.app.k_2(this, 8));
+                addOnContextAvailableListener(context -> injectMembers());
                 return;
             }
             case 8: {
-                k(new androidx.appcompat.app.k_2(this, 9));
+                addOnContextAvailableListener(context -> injectMembers());
                 return;
             }
             default: {
-                k(new androidx.appcompat.app.k_2(this, 1));
+                addOnContextAvailableListener(context -> injectMembers());
                 return;
             }
         }

@@ -17,7 +17,7 @@ import net.csdn.roundview.RoundLinearLayout
 class EditActivity : BaseInjectedActivity(0) {
 
     lateinit var binding: EditBinding
-    lateinit var viewModel: MainViewModel
+    lateinit var viewModel: PdfListViewModel
 
     lateinit var editAdapter: PdfListAdapter
 

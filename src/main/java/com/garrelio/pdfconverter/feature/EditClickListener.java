@@ -91,7 +91,7 @@ public final class EditClickListener implements View.OnClickListener {
                 }
                 // Sharing starts before the interstitial is requested, so it does not wait on the
                 // ad.
-                PdfViewModel.sharePdfs(editActivity, files);
+                PdfListViewModel.sharePdfs(editActivity, files);
                 AdHelper helper = editActivity.adHelper;
                 if (helper != null) {
                     helper.showInterstitialAdThen(1780145437166800896L, AdRepository$showInterAd$1.INSTANCE);

@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import checks.ParameterValidator;
 import app.measurement.AppProvider;
-import views.BindingUtils;
 
 import com.garrelio.pdfconverter.App;
 
@@ -45,10 +44,10 @@ public final class EditImage {
                     bytes = byteArrayOutputStream.toByteArray();
                 } catch (Throwable e) {
                     // The stream is closed on both the failure path and the success path.
-                    BindingUtils.closeFinally(openInputStream, e);
+                    kotlin.io.CloseableKt.closeFinally(openInputStream, e);
                     throw e;
                 }
-                BindingUtils.closeFinally(openInputStream, null);
+                kotlin.io.CloseableKt.closeFinally(openInputStream, null);
             }
         } else {
             ParameterValidator.checkNotNull(bitmap2);

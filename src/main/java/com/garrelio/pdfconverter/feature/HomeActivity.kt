@@ -1,6 +1,8 @@
 package com.garrelio.pdfconverter.feature
 
 import analytics.Analytics
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
@@ -10,10 +12,22 @@ import com.garrelio.pdfconverter.manager.FirebaseEvent
 
 class HomeActivity : BaseInjectedActivity(1) {
 
-    companion object
+    companion object {
+        fun start(activity: Activity) {
+            activity.startActivity(Intent(activity, HomeActivity::class.java))
+        }
+
+        /** Back to the home screen that lies under the current one. */
+        fun onLeave(activity: Activity) {
+            activity.startActivity(
+                Intent(activity, HomeActivity::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            )
+        }
+    }
 
     lateinit var binding: ActivityHomeBinding
-    lateinit var pdfListAdapter: PdfListAdapter
+    lateinit var pdfListAdapter: PdfListAdapter2
     lateinit var viewModel: PdfListViewModel
 
 
@@ -28,15 +42,15 @@ class HomeActivity : BaseInjectedActivity(1) {
         binding = ActivityHomeBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.ivAdd.setOnClickListener { OpenImageAddAction(this).invoke() }
-        binding.llMergePdf.setOnClickListener { OpenMergeAction(this).invoke() }
-        binding.llTakePhoto.setOnClickListener { OpenCameraAction(this).invoke() }
-        binding.ivSetting.setOnClickListener { OpenSettingAction(this).invoke() }
-        binding.llEdit.setOnClickListener { OpenMergeAction(this).invoke() }
-        binding.ivSearch.setOnClickListener { FileSearchActivity.start(this) }
+        binding.ivAdd.setOnClickListener(HomeClickListener(this, 3))
+        binding.llMergePdf.setOnClickListener(HomeClickListener(this, 2))
+        binding.llTakePhoto.setOnClickListener(HomeClickListener(this, 1))
+        binding.ivSetting.setOnClickListener(HomeClickListener(this, 0))
+        binding.llEdit.setOnClickListener(HomeClickListener(this, 4))
+        binding.ivSearch.setOnClickListener(HomeClickListener(this, 5))
 
         binding.rvPdfList.layoutManager = LinearLayoutManager(this)
-        pdfListAdapter = PdfListAdapter { item ->
+        pdfListAdapter = PdfListAdapter2 { item ->
             // Show an ad first, then open the chosen PDF
             adHelper?.showInterstitialAdThen(1780144169523089408L) {
                 PdfViewActivity.open(this, item.file.absolutePath)
@@ -48,7 +62,7 @@ class HomeActivity : BaseInjectedActivity(1) {
 
         // Each emission replaces the whole adapter list, so stale rows never survive;
         // notifyDataSetChanged rebinds every row.
-        viewModel.pdfList.observe(this) { list ->
+        viewModel.thumbnails.observe(this) { list ->
             pdfListAdapter.items.clear()
             pdfListAdapter.items.addAll(list)
             pdfListAdapter.notifyDataSetChanged()

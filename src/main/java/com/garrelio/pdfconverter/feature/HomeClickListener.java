@@ -3,8 +3,6 @@ package com.garrelio.pdfconverter.feature;
 import android.content.Intent;
 import android.view.View;
 
-import companion.HomeCompanion;
-
 import com.garrelio.pdfconverter.manager.FirebaseEvent;
 
 /**
@@ -23,13 +21,13 @@ public final class HomeClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.index) {
             default: {
-                final HomeCompanion homeCompanion = HomeActivity.Companion;
+                final HomeActivity.Companion homeCompanion = HomeActivity.Companion;
                 SearchActivity.Companion.start(this.activity);
                 analytics.Analytics.logEvent(FirebaseEvent.HOME_SEARCH_CLICK);
                 return;
             }
             case 4: {
-                final HomeCompanion homeCompanion = HomeActivity.Companion;
+                final HomeActivity.Companion homeCompanion = HomeActivity.Companion;
                 final int defaultMode = EditActivity.DEFAULT_MODE;
                 final Intent intent = new Intent(this.activity, EditActivity.class);
                 this.activity.startActivity(intent);
@@ -37,39 +35,39 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                final HomeCompanion homeCompanion = HomeActivity.Companion;
+                final HomeActivity.Companion homeCompanion = HomeActivity.Companion;
                 // When adHelper is null, the follow-up object is never created or run, but the
                 // click is still logged.
                 final AdHelper adHelper = this.activity.adHelper;
                 if (adHelper != null) {
                     // Cases 1–3 pass the same long value. Only the follow-up object differs
                     // between them.
-                    adHelper.showInterstitialAdThen(1780145928800702464L, new HomeActivity$initViews$1$4$1(this.activity));
+                    adHelper.showInterstitialAdThen(1780145928800702464L, new OpenImageAddAction(this.activity));
                 }
                 analytics.Analytics.logEvent(FirebaseEvent.HOME_ADD_CLICK);
                 return;
             }
             case 2: {
-                final HomeCompanion homeCompanion = HomeActivity.Companion;
+                final HomeActivity.Companion homeCompanion = HomeActivity.Companion;
                 final AdHelper adHelper2 = this.activity.adHelper;
                 if (adHelper2 != null) {
-                    adHelper2.showInterstitialAdThen(1780145928800702464L, new HomeActivity$initViews$1$3$1(this.activity));
+                    adHelper2.showInterstitialAdThen(1780145928800702464L, new OpenMergeAction(this.activity));
                 }
                 analytics.Analytics.logEvent(FirebaseEvent.HOME_MERGE_CLICK);
                 return;
             }
             case 1: {
-                final HomeCompanion homeCompanion = HomeActivity.Companion;
+                final HomeActivity.Companion homeCompanion = HomeActivity.Companion;
                 final AdHelper adHelper3 = this.activity.adHelper;
                 if (adHelper3 != null) {
-                    adHelper3.showInterstitialAdThen(1780145928800702464L, new HomeActivity$initViews$1$2$1(this.activity));
+                    adHelper3.showInterstitialAdThen(1780145928800702464L, new OpenCameraAction(this.activity));
                 }
                 analytics.Analytics.logEvent(FirebaseEvent.HOME_PHOTO_CLICK);
                 return;
             }
             // Settings is the only button here that logs no analytics event.
             case 0: {
-                final HomeCompanion homeCompanion = HomeActivity.Companion;
+                final HomeActivity.Companion homeCompanion = HomeActivity.Companion;
                 final Intent intent2 = new Intent(this.activity, SettingActivity.class);
                 this.activity.startActivity(intent2);
                 return;

@@ -24,14 +24,14 @@ import java.util.concurrent.Executors
 import javax.inject.Inject
 import app.util.AppUtils
 
-class ImageAddActivity : BaseInjectedActivity() {
+class ImageAddActivity : BaseInjectedActivity(2) {
 
     private lateinit var binding: ActivityImageAddBinding
     private lateinit var cameraExecutor: ExecutorService
     private var isFlashOn = false
     private lateinit var imageCapture: ImageCapture
     @Inject
-    lateinit var viewModel: PdfViewModel
+    lateinit var viewModel: PdfListViewModel
     /**
      * 1 is single-image mode and 2 is continuous mode. These are set by the mode buttons.
      */

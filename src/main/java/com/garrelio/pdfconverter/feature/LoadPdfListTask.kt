@@ -3,10 +3,10 @@ package com.garrelio.pdfconverter.feature
 import app.util.AppUtils
 import com.pdf.converter.image.editor.camera.R
 import storage.PdfUtils
-import storage.PrefsHolder
+import preferences.PrefsHolder
 import java.util.Date
 
-internal class LoadPdfListTask(private val viewModel: MainViewModel) {
+internal class LoadPdfListTask(private val viewModel: PdfListViewModel) {
     fun run() {
         // create template pdf
         if (PrefsHolder.prefs.getBoolean("first_load_pdf", true)) {
@@ -47,7 +47,7 @@ internal class LoadPdfListTask(private val viewModel: MainViewModel) {
         // Newest first.
         if (list.size > 1) list.sortByDescending { info -> info.file.lastModified() }
 
-        viewModel.thumbnails.k(list)
+        viewModel.thumbnails.postValue(list)
     }
 
 }

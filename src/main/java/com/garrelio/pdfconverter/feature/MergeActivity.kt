@@ -6,11 +6,11 @@ import com.garrelio.pdfconverter.feature.dialog.LoadingDialog
 import databinding.ActivityMergeBinding
 import javax.inject.Inject
 
-class MergeActivity : BaseInjectedActivity() {
+class MergeActivity : BaseInjectedActivity(3) {
 
     lateinit var binding: ActivityMergeBinding
     @Inject
-    lateinit var viewModel: MainViewModel
+    lateinit var viewModel: PdfListViewModel
     private lateinit var editAdapter: PdfListAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -59,7 +59,7 @@ public final class MergeClickListener implements View.OnClickListener {
                     FragmentManager supportFragmentManager = mergeActivity.mFragments.getSupportFragmentManager();
                     ParameterValidator.checkExpressionNotNull("getSupportFragmentManager(...)", supportFragmentManager);
                     loadingDialog.showDialog(supportFragmentManager, "loading");
-                    PdfViewModel pdfViewModel = mergeActivity.viewModel;
+                    PdfListViewModel pdfViewModel = mergeActivity.viewModel;
                     if (pdfViewModel != null) {
                         PdfListAdapter pdfListAdapter2 = mergeActivity.editAdapter;
                         if (pdfListAdapter2 != null) {

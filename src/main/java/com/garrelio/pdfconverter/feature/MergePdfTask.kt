@@ -1,26 +1,26 @@
 package com.garrelio.pdfconverter.feature
 
 import app.util.AppUtils
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.MutableLiveData
 import storage.PdfUtils
 
 internal class MergePdfTask(
     private val files: List<String>,
-    private val viewModel: MainViewModel,
-    private val result: f0_2<String?>
+    private val viewModel: PdfListViewModel,
+    private val result: MutableLiveData<String?>
 ) {
     fun run() {
-        val images = mutableListOf<ImageItem>()
+        val images = mutableListOf<EditImage>()
         // Pages are appended in the order of the given files.
         files.forEach { filePath ->
             val bitmaps = PdfUtils.parsePdf(filePath)
-            images.addAll(bitmaps.map { ImageItem(bitmap = it) })
+            images.addAll(bitmaps.map { EditImage(null, it, 1) })
         }
-        viewModel.pdfList.k(images)
+        viewModel.pdfList.postValue(images)
         // Images without JPEG bytes are dropped, so the merged PDF may have fewer pages.
         val jpegBytes = images.mapNotNull { it.jpegBytes }
         val filePath = PdfUtils.savePdf(AppUtils.generatePdfFileName(), jpegBytes)
-        result.k(filePath)
+        result.postValue(filePath)
         viewModel.loadPdfList()
     }
 }

@@ -42,7 +42,7 @@ public final class PageScrollListener extends t0_2 {
             TextView indicator = (RoundTextView) activityBinding.tvPageIndex;
             // The index is shown one-based: currentIndex 2 with 5 images gives "3/5".
             StringBuilder builder = new StringBuilder().append(saveActivity.currentIndex + 1).append('/');
-            PdfViewModel pdfViewModel = saveActivity.viewModel;
+            PdfListViewModel pdfViewModel = saveActivity.viewModel;
             if (pdfViewModel == null) {
                 ParameterValidator.throwUninitialized("viewModel");
                 throw null;

@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.ItemPdfListBinding;
+import com.pdf.converter.image.editor.camera.databinding.ItemPdfListBinding;
 
 public final class PdfItemViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE_ITEM;

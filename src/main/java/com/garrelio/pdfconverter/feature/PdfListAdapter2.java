@@ -13,21 +13,24 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import databinding.ItemPdfListBinding;
-import functions.RenameCallback;
+import androidx.viewbinding.ViewBindings;
+
+import com.pdf.converter.image.editor.camera.databinding.ItemPdfListBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import net.csdn.roundview.RoundRelativeLayout;
 import app.util.AppUtils;
 import validation.ParameterValidator;
-import views.ViewBindings;
 
 public final class PdfListAdapter2 extends RecyclerView.Adapter {
     /**
      * Raw list in which every element must be a PdfInfo, because binding casts each one.
      */
     public final List items;
-    public final RenameCallback listener;
+    public final Function1<PdfInfo, Unit> listener;
 
-    public PdfListAdapter2(RenameCallback renameCallback) {
+    public PdfListAdapter2(Function1<PdfInfo, Unit> renameCallback) {
         super();
         this.items = new ArrayList();
         this.listener = renameCallback;
@@ -54,7 +57,7 @@ public final class PdfListAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder e(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         ParameterValidator.checkParameterNotNull("parent", recyclerView);
         // Not attached here, because RecyclerView adds the row view itself.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_pdf_list, recyclerView, false);

@@ -5,7 +5,17 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -18,33 +28,80 @@ import java.util.List;
  * thumbnails.
  */
 public final class PdfListViewModel extends ViewModel {
-    public final androidx.lifecycle.f0_2 pdfList;
-    public final androidx.lifecycle.f0_2 thumbnails;
+    public final MutableLiveData<List<EditImage>> pdfList;
+    public final MutableLiveData<List<PdfInfo>> thumbnails;
     
     public PdfListViewModel() {
-        this.pdfList = new androidx.lifecycle.f0_2();
-        this.thumbnails = new androidx.lifecycle.f0_2();
+        this.pdfList = new MutableLiveData<>();
+        this.thumbnails = new MutableLiveData<>();
         // Every new instance starts a load from its constructor.
         this.loadPdfList();
     }
 
     public final void loadPdfList() {
-        coroutines.CoroutineLauncher.launch(kotlinx.coroutines.y_2.h(this), kotlinx.coroutines.g0_2.b, new MainViewModel$loadPdfList$1(this, null), 2);
+        launchTask(() -> new LoadPdfListTask(this).run());
+    }
+
+    /** Runs a task on viewModelScope with the IO dispatcher. */
+    private void launchTask(final Runnable task) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            task.run();
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void parsePdf(final String path) {
+        launchTask(() -> new ParsePdfTask(path, this).run());
+    }
+
+    public final void renamePdf(final String pdfPath, final String newName, final MutableLiveData<String> result) {
+        launchTask(() -> new RenamePdfTask(pdfPath, newName, result, this).run());
+    }
+
+    public final void deletePdfs(final List<File> files) {
+        launchTask(() -> new DeletePdfsTask(files, this).run());
+    }
+
+    public final LiveData<String> savePdf(final String name, final List<EditImage> images) {
+        final MutableLiveData<String> result = new MutableLiveData<>();
+        launchTask(() -> new SavePdfTask(images, name, result, this).run());
+        return result;
+    }
+
+    public final MutableLiveData<String> mergePdf(final List<String> paths) {
+        final MutableLiveData<String> result = new MutableLiveData<>();
+        launchTask(() -> new MergePdfTask(paths, this, result).run());
+        return result;
+    }
+
+    public final void mergePdfs(final List<String> paths, final Function1<String, Unit> onDone) {
+        mergePdf(paths).observeForever(onDone::invoke);
+    }
+
+    public final MutableLiveData<List<PdfInfo>> searchPdfs(final String name) {
+        final MutableLiveData<List<PdfInfo>> result = new MutableLiveData<>();
+        launchTask(() -> new SearchPdfsTask(this, result, name).run());
+        return result;
     }
 
     public final void updateThumbnail(final Bitmap bitmap, final int index) {
-        final androidx.lifecycle.f0_2 liveData = this.pdfList;
+        final MutableLiveData<List<EditImage>> liveData = this.pdfList;
         List this_update;
         // When pdfList holds no value, an empty ArrayList is used. set(index) then throws
         // IndexOutOfBoundsException for any index.
-        if ((this_update = (List) liveData.d()) != null) {
-            this_update = (List) kotlin.collections.n_2.E((Collection) this_update);
+        if ((this_update = (List) liveData.getValue()) != null) {
+            this_update = (List) CollectionsKt.toMutableList((Collection) this_update);
         } else {
             this_update = (List) new ArrayList();
         }
         // index must lie within the current list. The item there is replaced, not inserted.
-        this_update.set(index, new EditImage(null, bitmap, 1));
-        liveData.j(this_update);
+        try {
+            this_update.set(index, new EditImage(null, bitmap, 1));
+        } catch (java.io.FileNotFoundException e) {
+            // Only a uri is opened as a file, and this page is made from a bitmap.
+            throw new IllegalStateException(e);
+        }
+        liveData.setValue(this_update);
     }
     
     /**

@@ -14,10 +14,10 @@ import java.io.File
 import javax.inject.Inject
 import app.util.AppUtils
 
-class PdfViewActivity : BaseInjectedActivity() {
+class PdfViewActivity : BaseInjectedActivity(4) {
     lateinit var binding: ActivityPdfViewBinding
     @Inject
-    lateinit var viewModel: MainViewModel
+    lateinit var viewModel: PdfListViewModel
 
     override val adContainer: FrameLayout get() = binding.adContainer
     override fun getNativeAdLayoutId(): Int {

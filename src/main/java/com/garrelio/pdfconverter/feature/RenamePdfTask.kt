@@ -1,13 +1,13 @@
 package com.garrelio.pdfconverter.feature
 
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.MutableLiveData
 import java.io.File
 
 internal class RenamePdfTask(
     private val oldPath: String,
     private val newName: String,
-    private val result: f0_2<String?>,
-    private val viewModel: MainViewModel
+    private val result: MutableLiveData<String?>,
+    private val viewModel: PdfListViewModel
 ) {
     fun run() {
         try {
@@ -17,15 +17,15 @@ internal class RenamePdfTask(
             val newFile = File(file.parent, "$newName.pdf")
             // The list is reloaded only when the rename succeeds.
             if (file.renameTo(newFile)) {
-                result.k(newFile.absolutePath)
+                result.postValue(newFile.absolutePath)
                 viewModel.loadPdfList()
             } else {
-                result.k(null)
+                result.postValue(null)
             }
         } catch (e: Exception) {
             e.printStackTrace()
 
-            result.k(null)
+            result.postValue(null)
         }
     }
 }

@@ -10,11 +10,11 @@ import java.io.File
 import javax.inject.Inject
 import app.util.AppUtils
 
-class ResultActivity : BaseInjectedActivity() {
+class ResultActivity : BaseInjectedActivity(5) {
 
     lateinit var binding: ActivityResultBinding
     @Inject
-    lateinit var viewModel: MainViewModel
+    lateinit var viewModel: PdfListViewModel
     /**
      * Read lazily from the "pdf_path" extra and left public so ResultOpenAction can reuse it; null
      * when the extra is absent.

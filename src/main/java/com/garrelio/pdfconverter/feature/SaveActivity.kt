@@ -11,12 +11,12 @@ import com.garrelio.pdfconverter.manager.FirebaseEvent
 import javax.inject.Inject
 import app.util.AppUtils
 
-class SaveActivity : BaseInjectedActivity() {
+class SaveActivity : BaseInjectedActivity(6) {
 
     companion object
     lateinit var binding: ActivitySaveBinding
     @Inject
-    lateinit var viewModel: MainViewModel
+    lateinit var viewModel: PdfListViewModel
     lateinit var imageAdapter: ImagePagerAdapter
     /**
      * Zero-based page index. The counter adds one, so index 0 of 3 images reads "1/3".

@@ -99,7 +99,7 @@ public final class SaveActivityClickListener implements View.OnClickListener {
                             // The stored thumbnail is replaced only when a bitmap comes back, so a
                             // null result keeps the old one.
                             if (bitmap != null) {
-                                PdfViewModel pdfViewModel = saveActivity.viewModel;
+                                PdfListViewModel pdfViewModel = saveActivity.viewModel;
                                 if (pdfViewModel == null) {
                                     ParameterValidator.throwUninitialized("viewModel");
                                     throw null;

@@ -1,19 +1,19 @@
 package com.garrelio.pdfconverter.feature
 
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.MutableLiveData
 import storage.PdfUtils
 
 internal class SavePdfTask(
-    private val images: List<ImageItem>,
+    private val images: List<EditImage>,
     private val name: String,
-    private val result: f0_2<String?>,
-    private val viewModel: MainViewModel
+    private val result: MutableLiveData<String?>,
+    private val viewModel: PdfListViewModel
 ) {
     fun run() {
         // Images without JPEG bytes are skipped, so the PDF may have fewer pages.
         val jpegBytes = images.mapNotNull { it.jpegBytes }
         val filePath = PdfUtils.savePdf(name, jpegBytes)
-        result.k(filePath)
+        result.postValue(filePath)
         viewModel.loadPdfList()
     }
 }

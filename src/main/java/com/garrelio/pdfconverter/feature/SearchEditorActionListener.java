@@ -32,7 +32,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         // 3 is the IME search action
         if (actionId == 3) {
             String query = ((EditText) cacheKeyPair.searchInput).getText().toString();
-            PdfViewModel pdfViewModel = searchActivity.viewModel;
+            PdfListViewModel pdfViewModel = searchActivity.viewModel;
             if (pdfViewModel == null) {
                 ParameterValidator.throwUninitialized("viewModel");
                 throw null;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.canhub.cropper.CropImageView;
-import com.garrelio.pdfconverter.feature.PdfViewModel;
+import com.garrelio.pdfconverter.feature.PdfListViewModel;
 import com.garrelio.pdfconverter.manager.FirebaseEvent;
 
 import ka.EditBinding2;
@@ -79,7 +79,7 @@ public final class EditOptionClickListener implements View.OnClickListener {
                 // either way.
                 Bitmap bitmap = CropImageView.e(cropImageView4);
                 if (bitmap != null) {
-                    PdfViewModel viewModel = activity.viewModel;
+                    PdfListViewModel viewModel = activity.viewModel;
                     if (viewModel != null) {
                         // The cropped bitmap replaces the thumbnail at the position held in
                         // imageIndex, and then the editor closes.

@@ -1,0 +1,28 @@
+package injectmanager;
+
+import android.app.Activity;
+
+import inject.HasComponent;
+import injectgraph.AppComponent;
+import injectgraph.ComponentBuilder;
+
+/**
+ * The injection component of one activity: its holder, and the graph object that injectMembers
+ * reads the app component's providers from.
+ */
+public final class ActivityComponent {
+    private final Activity activity;
+    private final ComponentHolder componentHolder = new ComponentHolder();
+
+    public ActivityComponent(Activity activity) {
+        this.activity = activity;
+    }
+
+    public ComponentHolder getComponentHolder() {
+        return componentHolder;
+    }
+
+    public Object generatedComponent() {
+        return new ComponentBuilder((AppComponent) ((HasComponent) activity.getApplication()).resolveInjected());
+    }
+}

@@ -1,0 +1,15 @@
+package injectmanager;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Per-activity holder of the activity's view model creation extras, kept from onCreate until
+ * onDestroy.
+ */
+public final class ComponentHolder {
+    public CreationExtras extras;
+
+    public boolean needsExtras() {
+        return extras == null;
+    }
+}
