@@ -1,0 +1,27 @@
+// Stand-in for Google Mobile Ads' MobileAds (play-services-ads, not served here): initialize completes
+// at once, the listener is called on the main looper.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context, final OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onInitializationComplete(new InitializationStatus() {
+                    });
+                }
+            }
+        });
+    }
+}
