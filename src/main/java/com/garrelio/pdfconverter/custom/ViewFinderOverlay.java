@@ -1,8 +1,5 @@
 package com.garrelio.pdfconverter.custom;
 
-import a1.d_2;
-import a1.i_2;
-
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -12,9 +9,11 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.pdf.converter.image.editor.camera.R;
 
-import m7.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dims the whole view and cuts a clear rounded window at frame, then outlines it. Nothing is drawn
@@ -29,17 +28,16 @@ public final class ViewFinderOverlay extends View {
 
     public ViewFinderOverlay(Context context, AttributeSet attrs) {
         super(context, attrs);
-        a_2.g("context", context);
-        a_2.g("attrs", attrs);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
 
         strokePaint = new Paint();
-        Object ignored = i_2.a;
-        strokePaint.setColor(d_2.a(context, R.color.barcode_reticle_stroke));
+        strokePaint.setColor(ContextCompat.getColor(context, R.color.barcode_reticle_stroke));
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setStrokeWidth(context.getResources().getDimensionPixelOffset(R.dimen.barcode_reticle_stroke_width));
 
         backgroundPaint = new Paint();
-        backgroundPaint.setColor(d_2.a(context, R.color.barcode_reticle_background));
+        backgroundPaint.setColor(ContextCompat.getColor(context, R.color.barcode_reticle_background));
 
         clearPaint = new Paint();
         // The clear paint uses the outline's width, so its stroke pass covers exactly the pixels
@@ -52,7 +50,7 @@ public final class ViewFinderOverlay extends View {
 
     @Override
     public final void draw(Canvas canvas) {
-        a_2.g("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.draw(canvas);
 
         RectF v = this.frame;

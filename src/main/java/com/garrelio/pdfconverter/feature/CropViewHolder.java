@@ -2,18 +2,18 @@ package com.garrelio.pdfconverter.feature;
 
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.measurement.CrashQuery;
+import com.pdf.converter.image.editor.camera.databinding.ItemSaveImageBinding;
 
 /**
  * Page holder whose binding exposes cropImageView for the rotate button.
  */
-public final class CropViewHolder extends f1_2 {
-    public final CrashQuery binding;
+public final class CropViewHolder extends RecyclerView.ViewHolder {
+    public final ItemSaveImageBinding binding;
 
-    public CropViewHolder(CrashQuery crashQuery) {
-        super((FrameLayout) crashQuery.root);
+    public CropViewHolder(ItemSaveImageBinding crashQuery) {
+        super((FrameLayout) crashQuery.getRoot());
         this.binding = crashQuery;
     }
 }

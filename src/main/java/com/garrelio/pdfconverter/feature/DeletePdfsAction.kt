@@ -16,10 +16,10 @@ class DeletePdfsAction (
         // don't alter what is deleted.
         val files = adapter.selected.map { it.file }
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            deletePdfs(files,viewModel)
+            DeletePdfsTask(files, viewModel).run()
         }
         // Requested without waiting for the deletion to finish.
-        activity.adHelper?.showInterAd(
+        activity.adHelper?.showInterstitialAdThen(
             1780145437166800896L, EmptyAdAction)
 
     }

@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.EditText;
 
 import analytics.Analytics;
-import bindings.RenameDialogBinding;
-import capture.CameraHandle;
+import androidx.camera.core.Camera;
 import checks.ParameterValidator;
-import app.measurement.AppProvider;
-import app.measurement.HomeActivityCompanion;
-import functions.RenameCallback;
-import screens.EditActivityBinding;
-import screens.MergeActivityBinding;
-import screens.PdfViewActivityBinding;
+import com.pdf.converter.image.editor.camera.databinding.ActivityEditBinding;
+import com.pdf.converter.image.editor.camera.databinding.ActivityMergeBinding;
+import com.pdf.converter.image.editor.camera.databinding.ActivityPdfViewBinding;
+import com.pdf.converter.image.editor.camera.databinding.DialogRenameBinding;
 
-import com.garrelio.pdfconverter.feature.dialog.MoreMenuPopup;
-import com.garrelio.pdfconverter.feature.dialog.RenamePopup;
+import com.garrelio.pdfconverter.feature.dialog.MorePopup;
+import com.garrelio.pdfconverter.feature.dialog.RenameDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.garrelio.pdfconverter.manager.FirebaseEvent;
 
 import net.csdn.roundview.RoundTextView;
@@ -53,8 +53,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 {
                     // Select or clear all files and update the "Selected (n)" label
                     EditActivity activity = (EditActivity) receiver;
-                    EditActivityBinding binding = (EditActivityBinding) payload;
-                    int requestCode = EditActivity.requestCode;
+                    ActivityEditBinding binding = (ActivityEditBinding) payload;
+                    int requestCode = EditActivity.DEFAULT_MODE;
                     ParameterValidator.checkNotNullParameter("this$0", activity);
                     ParameterValidator.checkNotNullParameter("$this_with", binding);
                     PdfListAdapter adapter = activity.editAdapter;
@@ -73,13 +73,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                         throw null;
                     }
                     String label = builder.append(adapter1.selected.size()).append(')').toString();
-                    binding.tvSelected.setText(label);
+                    binding.tvTitle.setText(label);
                     return;
                 }
             case 1:
                 {
                     PdfListAdapter adapter = (PdfListAdapter) receiver;
-                    PdfFile pdfFile = (PdfFile) payload;
+                    PdfInfo pdfFile = (PdfInfo) payload;
                     int viewType = MergeViewHolder.viewType;
                     ParameterValidator.checkNotNullParameter("this$0", adapter);
                     ParameterValidator.checkNotNullParameter("$pdfModel", pdfFile);
@@ -90,22 +90,22 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
             case 2:
                 {
-                    CameraHandle camera = (CameraHandle) receiver;
+                    Camera camera = (Camera) receiver;
                     ImageAddActivity activity = (ImageAddActivity) payload;
-                    String[] permissions = ImageAddActivity.permissions;
+                    String[] permissions = ImageAddActivity.PERMISSIONS;
                     ParameterValidator.checkNotNullParameter("$camera", camera);
                     ParameterValidator.checkNotNullParameter("this$0", activity);
                     // Requests the opposite of flashOn. This branch does not update flashOn
                     // itself.
-                    camera.getControl().enableTorch(!activity.flashOn);
+                    camera.getCameraControl().enableTorch(!activity.isFlashOn());
                     return;
                 }
             case 3:
                 {
                     // Select or clear all files and update the "Merge File (n)" label
                     MergeActivity activity = (MergeActivity) receiver;
-                    MergeActivityBinding binding = (MergeActivityBinding) payload;
-                    HomeActivityCompanion companion = MergeActivity.companion;
+                    ActivityMergeBinding binding = (ActivityMergeBinding) payload;
+                    MergeActivity.Companion companion = MergeActivity.Companion;
                     ParameterValidator.checkNotNullParameter("this$0", activity);
                     ParameterValidator.checkNotNullParameter("$this_with", binding);
                     PdfListAdapter adapter = activity.editAdapter;
@@ -123,17 +123,17 @@ public final class DispatchClickListener implements View.OnClickListener {
                         throw null;
                     }
                     String label = builder.append(adapter1.selected.size()).append(')').toString();
-                    binding.tvMergeFile.setText(label);
+                    binding.tvTitle.setText(label);
                     return;
                 }
             case 4:
                 {
-                    HomePdfAdapter adapter = (HomePdfAdapter) receiver;
-                    PdfFile pdfFile = (PdfFile) payload;
-                    int viewType = HomePdfViewHolder.viewType;
+                    PdfListAdapter2 adapter = (PdfListAdapter2) receiver;
+                    PdfInfo pdfFile = (PdfInfo) payload;
+                    int viewType = PdfItemViewHolder.VIEW_TYPE_ITEM;
                     ParameterValidator.checkNotNullParameter("this$0", adapter);
                     ParameterValidator.checkNotNullParameter("$pdfModel", pdfFile);
-                    RenameCallback onItemClick = adapter.onItemClick;
+                    Function1<PdfInfo, Unit> onItemClick = adapter.listener;
                     // onItemClick may be unset, and then the tap is ignored.
                     if (onItemClick != null) {
                         onItemClick.invoke(pdfFile);
@@ -144,19 +144,17 @@ public final class DispatchClickListener implements View.OnClickListener {
                 {
                     // Show the "more" menu anchored to the menu location view
                     PdfViewActivity activity = (PdfViewActivity) receiver;
-                    PdfViewActivityBinding binding = (PdfViewActivityBinding) payload;
-                    AppProvider companion = PdfViewActivity.companion;
+                    ActivityPdfViewBinding binding = (ActivityPdfViewBinding) payload;
+                    PdfViewActivity.Companion companion = PdfViewActivity.Companion;
                     ParameterValidator.checkNotNullParameter("this$0", activity);
                     ParameterValidator.checkNotNullParameter("$this_with", binding);
                     View anchor = binding.vMoreLocation;
                     ParameterValidator.checkNotNullValue("vMoreLocation", anchor);
-                    razerdp.basepopup.j_2 popup = new MoreMenuPopup(activity,
-                            new PdfViewActivity$showMoreMenu$1(activity), new PdfViewActivity$showMoreMenu$2(activity));
-                    razerdp.basepopup.b_2 helper = popup.e;
-                    helper.O = 8388691;
-                    helper.getClass();
-                    helper.n(true);
-                    popup.i(anchor, false);
+                    razerdp.basepopup.BasePopupWindow popup = new MorePopup(activity,
+                            new PdfDeleteAction(activity), new PdfShareAction(activity));
+                    // 8388691 is Gravity.START | Gravity.BOTTOM.
+                    popup.setPopupGravity(8388691);
+                    popup.showPopupWindow(anchor);
                     // The event is logged after the popup is asked to show.
                     Analytics.logEvent(FirebaseEvent.SEE_MORE_CLICK);
                     return;
@@ -166,22 +164,18 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // Open the rename popup for the current file name
                     SaveActivity activity = (SaveActivity) receiver;
                     RoundTextView nameView = (RoundTextView) payload;
-                    AppProvider companion = SaveActivity.companion;
+                    SaveActivity.Companion companion = SaveActivity.Companion;
                     ParameterValidator.checkNotNullParameter("this$0", activity);
                     ParameterValidator.checkNotNullParameter("$this_run", nameView);
                     try {
                         // The popup starts with the name currently shown, and its callback is
                         // given nameView.
-                        razerdp.basepopup.j_2 popup = new RenamePopup(activity,
-                                nameView.getText().toString(), new SaveActivity$initViews$1$3$1$1(nameView));
+                        razerdp.basepopup.BasePopupWindow popup = new RenameDialog(activity,
+                                nameView.getText().toString(), new PreviewRenameListener(nameView));
                         // Unit 1 is dip, so 200 dp is converted to pixels for this screen. At
-                        // density 3.0 the offset is 600, and the call below gets (0, 600, 1, 601).
+                        // density 3.0 the offset is 600, and the popup is shown at (0, 600).
                         int offset = (int) TypedValue.applyDimension(1, 200.0F, activity.getResources().getDisplayMetrics());
-                        popup.e.getClass();
-                        razerdp.basepopup.b_2 helper = popup.e;
-                        helper.Q.set(0, offset, 1, offset + 1);
-                        helper.n(true);
-                        popup.i(null, true);
+                        popup.showPopupWindow(0, offset);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -191,19 +185,19 @@ public final class DispatchClickListener implements View.OnClickListener {
             default:
                 {
                     // Confirm the rename popup with the entered name
-                    RenamePopup popup = (RenamePopup) receiver;
-                    RenameDialogBinding binding = (RenameDialogBinding) payload;
-                    int layoutId = RenamePopup.layoutId;
+                    RenameDialog popup = (RenameDialog) receiver;
+                    DialogRenameBinding binding = (DialogRenameBinding) payload;
+                    int layoutId = RenameDialog.DEFAULT_VALUE;
                     ParameterValidator.checkNotNullParameter("this$0", popup);
                     ParameterValidator.checkNotNullParameter("$this_run", binding);
-                    // When canConfirm is false the click does nothing: onRename is not called and
-                    // b() is not run.
-                    if (popup.canConfirm) {
+                    // When cancelable is false the click does nothing: onConfirm is not called and
+                    // dismiss() is not run.
+                    if (popup.cancelable) {
                         // The text is passed exactly as typed, with no trimming or empty check
                         // here.
-                        String name = ((EditText) binding.mainView).getText().toString();
-                        popup.onRename.invoke(name);
-                        popup.b();
+                        String name = ((EditText) binding.editorName).getText().toString();
+                        popup.onConfirm.invoke(name);
+                        popup.dismiss();
                     }
                     return;
                 }

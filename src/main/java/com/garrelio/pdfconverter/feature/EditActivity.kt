@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.pdf.converter.image.editor.camera.R
-import databinding.EditBinding
+import com.pdf.converter.image.editor.camera.databinding.ActivityEditBinding
 import net.csdn.roundview.RoundLinearLayout
 
 class EditActivity : BaseInjectedActivity(0) {
 
-    lateinit var binding: EditBinding
+    lateinit var binding: ActivityEditBinding
     lateinit var viewModel: PdfListViewModel
 
     lateinit var editAdapter: PdfListAdapter
@@ -45,7 +45,7 @@ class EditActivity : BaseInjectedActivity(0) {
         // The layout root must be a RelativeLayout or this cast throws.
         val root = view as RelativeLayout
 
-        binding=EditBinding(root, flBottom, ivBack, llDelete, llShare, rvPdfList, tvSelectAll, tvTitle)
+        binding=ActivityEditBinding(root, flBottom, ivBack, llDelete, llShare, rvPdfList, tvSelectAll, tvTitle)
         setContentView(root)
 
         // The second argument selects the behaviour, and each view gets its own value.

@@ -4,13 +4,16 @@ import android.view.View;
 
 import analytics.Analytics;
 
-import com.garrelio.pdfconverter.feature.dialog.ConfirmDialog;
+import com.garrelio.pdfconverter.feature.dialog.ConfirmPopup;
 import com.garrelio.pdfconverter.manager.FirebaseEvent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.util.AppUtils;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 closes the screen, 1 asks before deleting the selected files, and any other value
@@ -31,29 +34,28 @@ public final class EditClickListener implements View.OnClickListener {
             case 0: {
                 final int i = EditActivity.DEFAULT_MODE;
                 EditActivity editActivity = activity;
-                m7.a_2.g("this$0", editActivity);
+                Intrinsics.checkNotNullParameter(editActivity, "this$0");
                 editActivity.finish();
                 return;
             }
             case 1: {
                 final int i = EditActivity.DEFAULT_MODE;
                 EditActivity editActivity = activity;
-                m7.a_2.g("this$0", editActivity);
+                Intrinsics.checkNotNullParameter(editActivity, "this$0");
                 PdfListAdapter adapter = editActivity.editAdapter;
                 // Reaching here before editAdapter is set ends in a thrown exception.
                 if (adapter == null) {
-                    m7.a_2.t("editAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("editAdapter");
                     throw null;
                 }
                 // An empty selection only shows a toast: no dialog and no event.
                 if (adapter.selected.isEmpty()) {
                     AppUtils.showToast("Please select at least one item");
                 } else {
-                    razerdp.basepopup.j_2 popup = new ConfirmDialog(editActivity, "Delete Files", "Are you sure you want to delete the selected files?", new EditActivity$onCreate$1$4$1(editActivity));
-                    razerdp.basepopup.b_2 popupHelper = popup.e;
-                    popupHelper.O = 17;
-                    popup.e.n(false);
-                    popup.i(null, false);
+                    razerdp.basepopup.BasePopupWindow popup = new ConfirmPopup(editActivity, "Delete Files", "Are you sure you want to delete the selected files?", new DeletePdfsAction(editActivity));
+                    // 17 is Gravity.CENTER.
+                    popup.setPopupGravity(17);
+                    popup.showPopupWindow();
                     // Logged when the dialog opens, not when deletion is confirmed.
                     Analytics.logEvent(FirebaseEvent.EDIT_DELETE_CLICK);
                 }
@@ -62,10 +64,10 @@ public final class EditClickListener implements View.OnClickListener {
             default: {
                 final int i = EditActivity.DEFAULT_MODE;
                 EditActivity editActivity = activity;
-                m7.a_2.g("this$0", editActivity);
+                Intrinsics.checkNotNullParameter(editActivity, "this$0");
                 PdfListAdapter adapter = editActivity.editAdapter;
                 if (adapter == null) {
-                    m7.a_2.t("editAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("editAdapter");
                     throw null;
                 }
                 if (adapter.selected.isEmpty()) {
@@ -74,16 +76,16 @@ public final class EditClickListener implements View.OnClickListener {
                 }
                 // A null viewModel aborts before anything is shared.
                 if (editActivity.viewModel == null) {
-                    m7.a_2.t("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 PdfListAdapter currentAdapter = editActivity.editAdapter;
                 if (currentAdapter == null) {
-                    m7.a_2.t("editAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("editAdapter");
                     throw null;
                 }
                 ArrayList selected = currentAdapter.selected;
-                ArrayList files = new ArrayList(kotlin.collections.j_2.v(selected));
+                ArrayList files = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 Iterator it = selected.iterator();
                 while (it.hasNext()) {
                     // files keeps the order of the selection.
@@ -94,7 +96,7 @@ public final class EditClickListener implements View.OnClickListener {
                 PdfListViewModel.sharePdfs(editActivity, files);
                 AdHelper helper = editActivity.adHelper;
                 if (helper != null) {
-                    helper.showInterstitialAdThen(1780145437166800896L, AdRepository$showInterAd$1.INSTANCE);
+                    helper.showInterstitialAdThen(1780145437166800896L, EmptyAdAction.INSTANCE);
                 }
                 Analytics.logEvent(FirebaseEvent.EDIT_SHARE_CLICK);
                 return;

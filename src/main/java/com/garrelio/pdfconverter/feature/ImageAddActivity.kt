@@ -6,11 +6,9 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
-import androidx.camera.core.ImageProxy
 import androidx.camera.core.Preview
 import androidx.camera.core.TorchState
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -23,19 +21,21 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.inject.Inject
 import app.util.AppUtils
+import app.login.TaskRunnable
 
 class ImageAddActivity : BaseInjectedActivity(2) {
 
-    private lateinit var binding: ActivityImageAddBinding
+    lateinit var binding: ActivityImageAddBinding
     private lateinit var cameraExecutor: ExecutorService
-    private var isFlashOn = false
-    private lateinit var imageCapture: ImageCapture
+    var isFlashOn = false
+    lateinit var imageCapture: ImageCapture
     @Inject
     lateinit var viewModel: PdfListViewModel
     /**
      * 1 is single-image mode and 2 is continuous mode. These are set by the mode buttons.
      */
-    private var captureMode = 1
+    @JvmField
+    var captureMode = 1
     private val isInit by lazy { intent.getBooleanExtra("isInit", false) }
 
     companion object {
@@ -44,6 +44,7 @@ class ImageAddActivity : BaseInjectedActivity(2) {
          * READ_MEDIA_IMAGES from 33, READ_EXTERNAL_STORAGE below 33. On API 30, for example, the
          * array holds CAMERA and READ_EXTERNAL_STORAGE.
          */
+        @JvmField
         val PERMISSIONS: Array<String> = buildList {
             add(Manifest.permission.CAMERA)
             if (Build.VERSION.SDK_INT <= 28) {
@@ -62,7 +63,7 @@ class ImageAddActivity : BaseInjectedActivity(2) {
         // A new list is built and assigned so the LiveData gets a fresh value and its observers
         // run. A null current value counts as empty.
         val currentList = viewModel.pdfList.value?.toMutableList() ?: mutableListOf()
-        currentList.add(ImageItem(uri))
+        currentList.add(EditImage(uri, null, 2))
         viewModel.pdfList.value = currentList
         // In single mode (1) each added image opens the save screen at once. In continuous mode
         // (2) images pile up until the done button is pressed.
@@ -75,30 +76,19 @@ class ImageAddActivity : BaseInjectedActivity(2) {
 
     /** 权限请求结果回调 */
     private val permissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestMultiplePermissions()
-    ) { permissions ->
-        if (permissions.entries.all { it.value }) {
-            initCamera()
-        } else {
-            // Any single denied permission closes the activity. The camera starts only when every
-            // requested entry is granted.
-            finish()
-        }
-    }
+        ActivityResultContracts.RequestMultiplePermissions(), ImageAddResultCallback(this, 0)
+    )
 
     /** 相册选择图片结果回调 */
-    private val galleryLauncher = registerForActivityResult(
-        ActivityResultContracts.PickVisualMedia()
-    ) { uri ->
-        addImage(uri)
-    }
+    @JvmField
+    val galleryLauncher = registerForActivityResult(
+        ActivityResultContracts.GetContent(), ImageAddResultCallback(this, 1)
+    )
 
     /** 初始化相机 */
-    private fun initCamera() {
-        // The assignment is posted so it runs on the UI thread after the overlay is attached.
-        binding.overlay.post {
-            binding.overlay.previewView = binding.cameraPreview
-        }
+    fun initCamera() {
+        // Posted so the frame is set on the UI thread after the overlay is laid out.
+        binding.overlay.post(TaskRunnable(this, 11))
         val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
         // 监听相机提供者是否就绪，在主线程回调中执行后续操作
         cameraProviderFuture.addListener(
@@ -112,27 +102,16 @@ class ImageAddActivity : BaseInjectedActivity(2) {
         binding = ActivityImageAddBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // 关闭按钮：退出
-        binding.ivBack.setOnClickListener { finish() }
+        binding.ivBack.setOnClickListener(ImageAddClickListener(this, 0))
         // 拍照按钮：拍摄图片
-        binding.ivTakePhoto.setOnClickListener {
-            imageCapture.takePicture(
-                cameraExecutor,
-                object : ImageCapture.OnImageCapturedCallback() {
-                    override fun onCaptureSuccess(image: ImageProxy) {
-                        image.close()
-                    }
-                }
-            )
-        }
+        binding.ivTakePhoto.setOnClickListener(ImageAddClickListener(this, 1))
 
         // 相册按钮：打开相册选择图片
-        binding.ivAlbum.setOnClickListener {
-            galleryLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
-        }
+        binding.ivAlbum.setOnClickListener(ImageAddClickListener(this, 2))
 
         // 单图模式按钮：
         binding.tvTypeSingle.setOnClickListener {
-            captureMode = 1
+            ImageAddModeClickListener(this, binding, 0).onClick(it)
             binding.tvTypeSingle.setBackgroundResource(R.drawable.bg_mode_press)
             binding.tvTypeSingle.setTextColor("#0F0F0F".toColorInt())
             // A resource id of 0 removes the background.
@@ -142,7 +121,7 @@ class ImageAddActivity : BaseInjectedActivity(2) {
 
         // 连续模式按钮：
         binding.tvTypeContinuation.setOnClickListener {
-            captureMode = 2
+            ImageAddModeClickListener(this, binding, 1).onClick(it)
             binding.tvTypeContinuation.setBackgroundResource(R.drawable.bg_mode_press)
             binding.tvTypeContinuation.setTextColor("#0F0F0F".toColorInt())
             binding.tvTypeSingle.setBackgroundResource(0)
@@ -150,9 +129,7 @@ class ImageAddActivity : BaseInjectedActivity(2) {
         }
 
         //录入按钮：跳转保存页面
-        binding.ivDone.setOnClickListener {
-            SaveActivity.toActivityImgPdf(this, null)
-        }
+        binding.ivDone.setOnClickListener(ImageAddClickListener(this, 3))
 
         // Only an isInit launch clears the images held in the view model. Otherwise earlier images
         // stay and the count continues from them.

@@ -7,16 +7,11 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
-
-import camera.PhotoCapture;
-import camera.PhotoMetadata;
-import camera.PhotoOutputOptions;
+import androidx.camera.core.ImageCapture;
+import androidx.core.content.ContextCompat;
 
 import com.garrelio.pdfconverter.manager.FirebaseEvent;
 
-import java.io.File;
-import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.Locale;
@@ -41,7 +36,7 @@ public final class ImageAddClickListener implements View.OnClickListener {
                 final String[] permissions = ImageAddActivity.PERMISSIONS;
                 final ImageAddActivity activity = this.activity;
                 final PdfListViewModel viewModel = activity.viewModel;
-                final Collection collection = (Collection)viewModel.pdfList.d();
+                final Collection collection = (Collection)viewModel.pdfList.getValue();
                 // Saving starts only when pdfList holds a non-empty collection. A null value or an
                 // empty list makes the tap do nothing.
                 if (collection != null && (collection.isEmpty() ^ true)) {
@@ -59,7 +54,7 @@ public final class ImageAddClickListener implements View.OnClickListener {
             case 1: {
                 final String[] permissions3 = ImageAddActivity.PERMISSIONS;
                 final ImageAddActivity activity3 = this.activity;
-                final PhotoCapture imageCapture = activity3.imageCapture;
+                final ImageCapture imageCapture = activity3.imageCapture;
                 if (imageCapture != null) {
                     // The display name is a timestamp down to milliseconds. Locale.US keeps the
                     // digits ASCII whatever the device locale is. Two shots in the same
@@ -75,15 +70,11 @@ public final class ImageAddClickListener implements View.OnClickListener {
                     }
                     final ContentResolver contentResolver = activity3.getContentResolver();
                     final Uri externalContentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                    // Only d, e and i are set here. The c, v and w slots are passed on to
-                    // PhotoOutputOptions as the constructor left them.
-                    final x_2 builder = new x_2(0);
-                    builder.d = contentResolver;
-                    builder.e = externalContentUri;
-                    builder.i = contentValues;
+                    // The photo is written to MediaStore under the values above.
+                    final ImageCapture.OutputFileOptions.Builder builder = new ImageCapture.OutputFileOptions.Builder(contentResolver, externalContentUri, contentValues);
                     // The callback runs on the activity's executor and gets the activity through
                     // ImageAddActivityRef.
-                    imageCapture.takePhoto(new PhotoOutputOptions((File)builder.c, contentResolver, externalContentUri, contentValues, (OutputStream)builder.v, (PhotoMetadata)builder.w), compat.ContextHelper.executorFor(activity3), new ImageAddActivityRef(activity3));
+                    imageCapture.takePicture(builder.build(), ContextCompat.getMainExecutor(activity3), new ImageAddActivityRef(activity3));
                 }
                 // Logged even when imageCapture is null and no photo is taken.
                 analytics.Analytics.logEvent(FirebaseEvent.CAMERA_PHOTOGRAPH_CLICK);

@@ -3,19 +3,19 @@ package com.garrelio.pdfconverter.feature;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.n40;
+import com.pdf.converter.image.editor.camera.databinding.ActivityImageAddBinding;
 import com.garrelio.pdfconverter.manager.FirebaseEvent;
 
 /**
  * Index 0 selects single capture (captureMode 1). Any other index selects multiple capture
- * (captureMode 2). Each mode shows one of the views o and n and hides the other.
+ * (captureMode 2). Each mode shows one of the two tip views and hides the other.
  */
 public final class ImageAddModeClickListener implements View.OnClickListener {
     public final int index;
     public final ImageAddActivity activity;
-    public final n40 binding;
+    public final ActivityImageAddBinding binding;
 
-    public ImageAddModeClickListener(final ImageAddActivity activity, final n40 binding, final int index) {
+    public ImageAddModeClickListener(final ImageAddActivity activity, final ActivityImageAddBinding binding, final int index) {
         this.index = index;
         this.activity = activity;
         this.binding = binding;
@@ -27,12 +27,12 @@ public final class ImageAddModeClickListener implements View.OnClickListener {
             default: {
                 final String[] permissions = ImageAddActivity.PERMISSIONS;
                 final ImageAddActivity activity = this.activity;
-                final n40 binding = this.binding;
+                final ActivityImageAddBinding binding = this.binding;
                 // 0 and 8 below are View.VISIBLE and View.GONE.
                 activity.captureMode = 2;
-                ((TextView)binding.p).setText((CharSequence)"Multiple");
-                ((TextView)binding.o).setVisibility(0);
-                ((TextView)binding.n).setVisibility(8);
+                ((TextView)binding.tvModeLabel).setText((CharSequence)"Multiple");
+                ((TextView)binding.tvMultipleTip).setVisibility(0);
+                ((TextView)binding.tvSingleTip).setVisibility(8);
                 // Only switching to multiple mode is logged.
                 analytics.Analytics.logEvent(FirebaseEvent.CAMERA_MULTIPLE_CLICK);
                 return;
@@ -40,11 +40,11 @@ public final class ImageAddModeClickListener implements View.OnClickListener {
             case 0: {
                 final String[] permissions2 = ImageAddActivity.PERMISSIONS;
                 final ImageAddActivity activity2 = this.activity;
-                final n40 binding2 = this.binding;
+                final ActivityImageAddBinding binding2 = this.binding;
                 activity2.captureMode = 1;
-                ((TextView)binding2.p).setText((CharSequence)"Single");
-                ((TextView)binding2.o).setVisibility(8);
-                ((TextView)binding2.n).setVisibility(0);
+                ((TextView)binding2.tvModeLabel).setText((CharSequence)"Single");
+                ((TextView)binding2.tvMultipleTip).setVisibility(8);
+                ((TextView)binding2.tvSingleTip).setVisibility(0);
                 return;
             }
         }

@@ -3,6 +3,10 @@ package com.garrelio.pdfconverter.feature;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultCallback;
+
+import kotlin.collections.ArraysKt;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -10,7 +14,7 @@ import java.util.Set;
  * Index 0 receives the permission-result map. Any other index receives a Uri and passes it to
  * addImage unchecked.
  */
-public final class ImageAddResultCallback implements result.ResultCallback {
+public final class ImageAddResultCallback implements ActivityResultCallback {
     public final int index;
     public final ImageAddActivity activity;
 
@@ -38,7 +42,7 @@ public final class ImageAddResultCallback implements result.ResultCallback {
                 // Only keys listed in PERMISSIONS are considered. An empty map leaves granted true
                 // and starts the camera.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    if (kotlin.collections.i_2.w(entry.getKey(), ImageAddActivity.PERMISSIONS) && !(Boolean) entry.getValue()) {
+                    if (ArraysKt.contains(ImageAddActivity.PERMISSIONS, entry.getKey()) && !(Boolean) entry.getValue()) {
                         granted = false;
                     }
                 }

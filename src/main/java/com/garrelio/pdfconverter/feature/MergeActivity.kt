@@ -1,9 +1,10 @@
 package com.garrelio.pdfconverter.feature
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.garrelio.pdfconverter.feature.dialog.LoadingDialog
-import databinding.ActivityMergeBinding
+import com.pdf.converter.image.editor.camera.databinding.ActivityMergeBinding
 import javax.inject.Inject
 
 class MergeActivity : BaseInjectedActivity(3) {
@@ -11,7 +12,7 @@ class MergeActivity : BaseInjectedActivity(3) {
     lateinit var binding: ActivityMergeBinding
     @Inject
     lateinit var viewModel: PdfListViewModel
-    private lateinit var editAdapter: PdfListAdapter
+    lateinit var editAdapter: PdfListAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -19,19 +20,8 @@ class MergeActivity : BaseInjectedActivity(3) {
         setContentView(binding.root)
 
         with(binding) {
-            ivBack.setOnClickListener { finish() }
-            tvSelectAll.setOnClickListener {
-                val selected = editAdapter.selected
-                // With an empty list, 0 == 0 counts as all selected, so the button clears rather
-                // than selects.
-                val allSelected = selected.size == editAdapter.items.size
-                if (allSelected) {
-                    editAdapter.clearSelection()
-                } else {
-                    editAdapter.selectAll()
-                }
-                tvTitle.text = "Merge File (${editAdapter.selected.size})"
-            }
+            ivBack.setOnClickListener(MergeClickListener(this@MergeActivity, 0))
+            tvSelectAll.setOnClickListener(DispatchClickListener(this@MergeActivity, 3, binding))
             rvPdfList.apply {
                 layoutManager = LinearLayoutManager(context)
                 // The click lambda reads editAdapter, which is assigned by this same statement
@@ -42,19 +32,7 @@ class MergeActivity : BaseInjectedActivity(3) {
                 }
                 adapter = editAdapter
             }
-            llMergePdf.setOnClickListener {
-                val paths = editAdapter.selected.map { it.path }
-                val loadingDialog = LoadingDialog()
-                loadingDialog.showDialog(supportFragmentManager, "loading")
-                viewModel.mergePdfs(paths) { outPath ->
-                    // A null path means the merge produced no file
-                    if (outPath != null) {
-                        ResultActivity.openResult(this@MergeActivity, outPath = outPath, title = "Merge Successfully")
-                    }
-                    // The dialog is dismissed whether or not a merged file came back.
-                    loadingDialog.dismissSafely()
-                }
-            }
+            llMergePdf.setOnClickListener(MergeClickListener(this@MergeActivity, 1))
         }
         viewModel.thumbnails.observe(this) {
             // The list is replaced in place and fully rebound on every thumbnails update.
@@ -65,5 +43,9 @@ class MergeActivity : BaseInjectedActivity(3) {
 
     }
 
-    companion object
+    companion object {
+        fun start(activity: Activity) {
+            activity.startActivity(Intent(activity, MergeActivity::class.java))
+        }
+    }
 }

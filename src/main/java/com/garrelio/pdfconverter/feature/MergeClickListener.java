@@ -5,15 +5,13 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 
+import kotlin.collections.CollectionsKt;
+
 import analytics.Analytics;
 import com.garrelio.pdfconverter.feature.dialog.LoadingDialog;
 import com.garrelio.pdfconverter.manager.FirebaseEvent;
-import companions.MergeActivityCompanion;
-import coroutines.CoroutineLauncher;
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.collections.j_2;
-import kotlinx.coroutines.y_2;
 import app.util.AppUtils;
 import validation.ParameterValidator;
 
@@ -36,12 +34,12 @@ public final class MergeClickListener implements View.OnClickListener {
         MergeActivity mergeActivity = this.activity;
         switch (i) {
             case 0:
-                MergeActivityCompanion companion = MergeActivity.Companion;
+                MergeActivity.Companion companion = MergeActivity.Companion;
                 ParameterValidator.checkParameterNotNull("this$0", mergeActivity);
                 mergeActivity.finish();
                 return;
             default:
-                MergeActivityCompanion companion2 = MergeActivity.Companion;
+                MergeActivity.Companion companion2 = MergeActivity.Companion;
                 ParameterValidator.checkParameterNotNull("this$0", mergeActivity);
                 PdfListAdapter pdfListAdapter = mergeActivity.editAdapter;
                 // editAdapter and viewModel must be initialized before a merge click; otherwise
@@ -56,7 +54,7 @@ public final class MergeClickListener implements View.OnClickListener {
                     // The loading dialog is shown before the merge starts and is handed to the
                     // result callback below.
                     final LoadingDialog loadingDialog = new LoadingDialog();
-                    FragmentManager supportFragmentManager = mergeActivity.mFragments.getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = mergeActivity.getSupportFragmentManager();
                     ParameterValidator.checkExpressionNotNull("getSupportFragmentManager(...)", supportFragmentManager);
                     loadingDialog.showDialog(supportFragmentManager, "loading");
                     PdfListViewModel pdfViewModel = mergeActivity.viewModel;
@@ -66,14 +64,13 @@ public final class MergeClickListener implements View.OnClickListener {
                             // Paths follow the adapter's selection order, so the merge input keeps
                             // that order.
                             ArrayList<PdfInfo> arrayList = pdfListAdapter2.selected;
-                            ArrayList<String> arrayList2 = new ArrayList<>(j_2.v(arrayList));
+                            ArrayList<String> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                             Iterator<PdfInfo> it = arrayList.iterator();
                             while (it.hasNext()) {
                                 arrayList2.add(it.next().file.getAbsolutePath());
                             }
-                            MutableLiveData liveData = new MutableLiveData();
-                            CoroutineLauncher.launch(y_2.h(pdfViewModel), null, new MainViewModel$mergePdf$1(arrayList2, pdfViewModel, liveData, null), 3);
-                            CallbackObserver callbackObserver = new CallbackObserver(3, new MergeActivity$onCreate$1$4$2(loadingDialog, mergeActivity));
+                            MutableLiveData liveData = pdfViewModel.mergePdf(arrayList2);
+                            CallbackObserver callbackObserver = new CallbackObserver(3, new MergeResultAction(loadingDialog, mergeActivity));
                             // Because the activity is the lifecycle owner, results stop being
                             // delivered once the activity is destroyed.
                             liveData.observe(mergeActivity, callbackObserver);

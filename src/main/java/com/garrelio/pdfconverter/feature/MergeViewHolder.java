@@ -2,21 +2,21 @@ package com.garrelio.pdfconverter.feature;
 
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.RenameDialogBinding;
+import com.pdf.converter.image.editor.camera.databinding.ItemMergeListBinding;
 
 /**
  * Row holder for PdfListAdapter. It keeps the adapter so binding can read its selection and click
  * callback.
  */
-public final class MergeViewHolder extends f1_2 {
+public final class MergeViewHolder extends RecyclerView.ViewHolder {
     public static final int viewType = 0;
     public final PdfListAdapter adapter;
-    public final RenameDialogBinding binding;
+    public final ItemMergeListBinding binding;
 
-    public MergeViewHolder(PdfListAdapter pdfListAdapter, RenameDialogBinding renameDialogBinding) {
-        super((FrameLayout) renameDialogBinding.root);
+    public MergeViewHolder(PdfListAdapter pdfListAdapter, ItemMergeListBinding renameDialogBinding) {
+        super((FrameLayout) renameDialogBinding.getRoot());
         this.adapter = pdfListAdapter;
         this.binding = renameDialogBinding;
     }

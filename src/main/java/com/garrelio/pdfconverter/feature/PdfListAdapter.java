@@ -7,14 +7,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
-import androidx.recyclerview.widget.g0_2;
 
-import bindings.RenameDialogBinding;
+import com.pdf.converter.image.editor.camera.databinding.ItemMergeListBinding;
 import checks.ParameterValidator;
 import app.util.AppUtils;
-import functions.RenameCallback;
-import views.BindingUtils;
+import androidx.viewbinding.ViewBindings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.pdf.converter.image.editor.camera.R;
 
@@ -29,60 +28,60 @@ import net.csdn.roundview.RoundRelativeLayout;
  * Adapter used by both the edit and merge screens. items holds the rows and selected holds the
  * chosen PdfFile objects, and both start empty.
  */
-public final class PdfListAdapter extends g0_2 {
-    public final List items;
-    public final RenameCallback onSelect;
-    public final ArrayList selected;
+public final class PdfListAdapter extends RecyclerView.Adapter {
+    public final List<PdfInfo> items;
+    public final Function1<PdfInfo, Unit> onSelect;
+    public final ArrayList<PdfInfo> selected;
 
-    public PdfListAdapter(RenameCallback renameCallback) {
+    public PdfListAdapter(Function1<PdfInfo, Unit> renameCallback) {
         ArrayList arrayList = new ArrayList();
         this.items = arrayList;
         this.onSelect = renameCallback;
         this.selected = new ArrayList();
     }
 
-    @Override // androidx.recyclerview.widget.g0_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.g0_2
-    public final void d(f1_2 viewHolder, int position) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MergeViewHolder mergeViewHolder = (MergeViewHolder) viewHolder;
         // position must be within items. The holder is always a MergeViewHolder because e()
         // creates only that type.
-        PdfFile pdfFile = (PdfFile) this.items.get(position);
+        PdfInfo pdfFile = (PdfInfo) this.items.get(position);
         ParameterValidator.checkNotNullParameter("pdfModel", pdfFile);
-        RenameDialogBinding renameDialogBinding = mergeViewHolder.binding;
-        ((TextView) renameDialogBinding.nameText).setText(AppUtils.getFileNameWithoutExtension(pdfFile.name));
+        ItemMergeListBinding renameDialogBinding = mergeViewHolder.binding;
+        ((TextView) renameDialogBinding.tvName).setText(AppUtils.getFileNameWithoutExtension(pdfFile.name));
         // The info line is the size, two spaces, then the modification date of the file on disk.
         File file = pdfFile.file;
-        ((TextView) renameDialogBinding.infoText).setText(AppUtils.formatFileSize(file.length()) + "  " + AppUtils.formatDate(file.lastModified()));
+        ((TextView) renameDialogBinding.tvInfo).setText(AppUtils.formatFileSize(file.length()) + "  " + AppUtils.formatDate(file.lastModified()));
         // The icon depends on contains, which uses PdfFile.equals. Row taps go through
         // DispatchClickListener case 1 to onSelect, so selection is not toggled here.
         PdfListAdapter pdfListAdapter = mergeViewHolder.adapter;
-        ((ImageView) renameDialogBinding.mainView).setImageResource(pdfListAdapter.selected.contains(pdfFile) ? R.mipmap.xz_icon_pledit : R.mipmap.wxz_icon_pledit);
-        ((FrameLayout) renameDialogBinding.root).setOnClickListener(new DispatchClickListener(pdfListAdapter, 1, pdfFile));
+        ((ImageView) renameDialogBinding.ivSelect).setImageResource(pdfListAdapter.selected.contains(pdfFile) ? R.mipmap.xz_icon_pledit : R.mipmap.wxz_icon_pledit);
+        ((FrameLayout) renameDialogBinding.getRoot()).setOnClickListener(new DispatchClickListener(pdfListAdapter, 1, pdfFile));
     }
 
-    @Override // androidx.recyclerview.widget.g0_2
-    public final f1_2 e(RecyclerView recyclerView) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         ParameterValidator.checkNotNullParameter("parent", recyclerView);
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_merge_list, recyclerView, false);
         // i tracks the id being checked, so the exception names the first missing child view.
         int i = R.id.iv_select;
-        ImageView imageView = (ImageView) BindingUtils.findChildViewById(inflate, R.id.iv_select);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_select);
         if (imageView != null) {
             i = R.id.rl_privacy_setting;
-            RoundRelativeLayout roundRelativeLayout = (RoundRelativeLayout) BindingUtils.findChildViewById(inflate, R.id.rl_privacy_setting);
+            RoundRelativeLayout roundRelativeLayout = (RoundRelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rl_privacy_setting);
             if (roundRelativeLayout != null) {
                 i = R.id.tv_info;
-                TextView textView = (TextView) BindingUtils.findChildViewById(inflate, R.id.tv_info);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_info);
                 if (textView != null) {
                     i = R.id.tv_name;
-                    TextView textView2 = (TextView) BindingUtils.findChildViewById(inflate, R.id.tv_name);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_name);
                     if (textView2 != null) {
-                        return new MergeViewHolder(this, new RenameDialogBinding((FrameLayout) inflate, imageView, roundRelativeLayout, textView, textView2));
+                        return new MergeViewHolder(this, new ItemMergeListBinding((FrameLayout) inflate, imageView, roundRelativeLayout, textView, textView2));
                     }
                 }
             }
@@ -90,9 +89,9 @@ public final class PdfListAdapter extends g0_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
 
-    public final void toggleSelection(PdfFile pdfFile) {
+    public final void toggleSelection(PdfInfo pdfFile) {
         ParameterValidator.checkNotNullParameter("pdf", pdfFile);
-        ArrayList selected = this.selected;
+        ArrayList<PdfInfo> selected = this.selected;
         // A file is added only when absent, so this method never puts the same file into selected
         // twice.
         if (selected.contains(pdfFile)) {
@@ -100,12 +99,12 @@ public final class PdfListAdapter extends g0_2 {
         } else {
             selected.add(pdfFile);
         }
-        c();
+        notifyDataSetChanged();
     }
 
     // Clears the selection when everything is selected, otherwise selects all items
     public final void toggleSelectAll() {
-        ArrayList selected = this.selected;
+        ArrayList<PdfInfo> selected = this.selected;
         int size = selected.size();
         List items = this.items;
         // Only sizes are compared. An empty list with an empty selection counts as all selected
@@ -118,6 +117,6 @@ public final class PdfListAdapter extends g0_2 {
             selected.clear();
             selected.addAll((Collection) items);
         }
-        c();
+        notifyDataSetChanged();
     }
 }

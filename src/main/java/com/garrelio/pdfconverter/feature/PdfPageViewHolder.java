@@ -2,18 +2,18 @@ package com.garrelio.pdfconverter.feature;
 
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import listbinding.ItemBinding;
+import com.pdf.converter.image.editor.camera.databinding.ItemPdfViewBinding;
 
 /**
  * Wraps the page item binding. Its root LinearLayout is the item view handed to the holder.
  */
-public final class PdfPageViewHolder extends f1_2 {
-    public final ItemBinding binding;
+public final class PdfPageViewHolder extends RecyclerView.ViewHolder {
+    public final ItemPdfViewBinding binding;
 
-    public PdfPageViewHolder(ItemBinding binding) {
-        super((LinearLayout) binding.root);
+    public PdfPageViewHolder(ItemPdfViewBinding binding) {
+        super((LinearLayout) binding.getRoot());
         this.binding = binding;
     }
 }

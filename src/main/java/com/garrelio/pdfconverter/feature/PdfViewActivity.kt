@@ -1,16 +1,13 @@
 package com.garrelio.pdfconverter.feature
 
-import analytics.Analytics
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import android.widget.FrameLayout
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.pdf.converter.image.editor.camera.R
 import com.garrelio.pdfconverter.feature.dialog.LoadingDialog
-import com.garrelio.pdfconverter.manager.FirebaseEvent
-import databinding.ActivityPdfViewBinding
-import java.io.File
+import com.pdf.converter.image.editor.camera.databinding.ActivityPdfViewBinding
 import javax.inject.Inject
 import app.util.AppUtils
 
@@ -19,7 +16,7 @@ class PdfViewActivity : BaseInjectedActivity(4) {
     @Inject
     lateinit var viewModel: PdfListViewModel
 
-    override val adContainer: FrameLayout get() = binding.adContainer
+    override fun getAdContainer(): FrameLayout = binding.adContainer
     override fun getNativeAdLayoutId(): Int {
         return R.layout.native_ad_small_v2
     }
@@ -42,7 +39,7 @@ class PdfViewActivity : BaseInjectedActivity(4) {
 
     private fun initViews() {
         with(binding) {
-            ivBack.setOnClickListener { finish() }
+            ivBack.setOnClickListener(PdfViewClickListener(this@PdfViewActivity, 0))
 
             pdfViewAdapter = ImagePagerAdapter()
             rvImageList.apply {
@@ -55,27 +52,11 @@ class PdfViewActivity : BaseInjectedActivity(4) {
             pdfPath = intent.getStringExtra("pdf_path")
             tvFileName.apply {
                 text = pdfPath?.let { AppUtils.getFileNameWithoutExtension(it) }
-                setOnClickListener {
-                    showSaveDialog(firstFileName = pdfPath?.let { AppUtils.getFileNameWithoutExtension(it) },
-                        cancelRoot = binding.root,
-                        callback = { name: String ->
-                            val newName = MutableLiveData<String?>()
-                            viewModel.renamePdf(pdfPath = pdfPath.orEmpty(), newName = name, result = newName)
-                            // The new path is posted once the file has been renamed
-                            newName.observe(this@PdfViewActivity) { newPath ->
-                                if (newPath != null) {
-                                    tvFileName.text = name
-                                    // Later delete, share, edit and rename calls read pdfPath, so
-                                    // they use the renamed file.
-                                    pdfPath = newPath
-                                }
-                            }
-                        })
-                }
+                setOnClickListener(RenameClickListener(this@PdfViewActivity, this, binding))
             }
-            llInclease.setOnClickListener { PdfIncreaseActivity.start(this@PdfViewActivity, pdfPath) }
-            llEdit.setOnClickListener { PdfEditActivity.start(this@PdfViewActivity, pdfPath) }
-            ivMore.setOnClickListener { showMoreMenu(vMoreLocation) }
+            llInclease.setOnClickListener(PdfViewClickListener(this@PdfViewActivity, 1))
+            llEdit.setOnClickListener(PdfViewClickListener(this@PdfViewActivity, 2))
+            ivMore.setOnClickListener(DispatchClickListener(this@PdfViewActivity, 5, binding))
         }
     }
 
@@ -93,29 +74,16 @@ class PdfViewActivity : BaseInjectedActivity(4) {
         }
     }
 
-    private fun showMoreMenu(anchor: View) {
-        anchor.onTapAction(
-            onDelete = {
-                pdfPath?.let { path ->
-                    viewModel.deletePdfs(arrayListOf(File(path)))
-                    // The screen closes only when there was a path to delete. The analytics event
-                    // is logged either way.
-                    finish()
-                }
-                Analytics.logEvent(FirebaseEvent.SEE_DELETE_CLICK)
-            },
-            onShare = {
-                pdfPath?.let { path ->
-                    viewModel.sharePdfs(this, arrayListOf(File(path)))
-                }
-                Analytics.logEvent(FirebaseEvent.SEE_SHARE_CLICK)
-            }
-        )
-    }
-
-    private var pdfPath: String? = null
+    @JvmField
+    var pdfPath: String? = null
     private lateinit var pdfViewAdapter: ImagePagerAdapter
 
-    companion object
+    companion object {
+        fun open(activity: Activity, path: String) {
+            activity.startActivity(Intent(activity, PdfViewActivity::class.java).putExtra("pdf_path", path))
+        }
+
+        fun start(activity: Activity, path: String) = open(activity, path)
+    }
 
 }

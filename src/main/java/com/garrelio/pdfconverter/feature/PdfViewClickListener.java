@@ -5,7 +5,6 @@ import android.view.View;
 
 import analytics.Analytics;
 import com.garrelio.pdfconverter.manager.FirebaseEvent;
-import companions.PdfViewActivityCompanion;
 import validation.ParameterValidator;
 
 /**
@@ -27,12 +26,12 @@ public final class PdfViewClickListener implements View.OnClickListener {
         PdfViewActivity pdfViewActivity = this.activity;
         switch (i) {
             case 0:
-                PdfViewActivityCompanion companion = PdfViewActivity.Companion;
+                PdfViewActivity.Companion companion = PdfViewActivity.Companion;
                 ParameterValidator.checkParameterNotNull("this$0", pdfViewActivity);
                 pdfViewActivity.finish();
                 return;
             case 1:
-                PdfViewActivityCompanion companion2 = PdfViewActivity.Companion;
+                PdfViewActivity.Companion companion2 = PdfViewActivity.Companion;
                 ParameterValidator.checkParameterNotNull("this$0", pdfViewActivity);
                 String[] strArr = ImageAddActivity.PERMISSIONS;
                 Intent intent = new Intent(pdfViewActivity, ImageAddActivity.class);
@@ -43,7 +42,7 @@ public final class PdfViewClickListener implements View.OnClickListener {
                 Analytics.logEvent(FirebaseEvent.SEE_INCREASE_CLICK);
                 return;
             default:
-                PdfViewActivityCompanion companion4 = PdfViewActivity.Companion;
+                PdfViewActivity.Companion companion4 = PdfViewActivity.Companion;
                 ParameterValidator.checkParameterNotNull("this$0", pdfViewActivity);
                 // pdfPath is passed on as is, with no null check here.
                 String pdfPath = pdfViewActivity.pdfPath;

@@ -1,6 +1,8 @@
 package com.garrelio.pdfconverter.feature
 
 import analytics.Analytics
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
 import com.pdf.converter.image.editor.camera.R
@@ -67,5 +69,18 @@ class ResultActivity : BaseInjectedActivity(5) {
         Analytics.logEvent(if (title == "Save Successfully") FirebaseEvent.PDF_RESULT_SHOW else FirebaseEvent.MERGE_RESULT_SHOW)
     }
 
-    companion object
+    companion object {
+        const val DEFAULT_MODE = 0
+
+        /** Opens the result screen for the PDF at outPath under the given title. */
+        fun openResult(activity: Activity, outPath: String, title: String) {
+            activity.startActivity(
+                Intent(activity, ResultActivity::class.java)
+                    .putExtra("pdf_path", outPath)
+                    .putExtra("title", title)
+            )
+        }
+
+        fun startResult(activity: Activity, path: String, title: String) = openResult(activity, path, title)
+    }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import analytics.Analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.garrelio.pdfconverter.manager.FirebaseEvent;
 
 /**
@@ -25,7 +27,7 @@ public final class ResultClickListener implements View.OnClickListener {
             case 0: {
                 int i = ResultActivity.DEFAULT_MODE;
                 ResultActivity resultActivity = activity;
-                m7.a_2.g("this$0", resultActivity);
+                Intrinsics.checkNotNullParameter(resultActivity, "this$0");
                 HomeActivity.Companion.start(resultActivity);
                 // Finished after starting home, so Back does not return to the result screen.
                 resultActivity.finish();
@@ -34,16 +36,16 @@ public final class ResultClickListener implements View.OnClickListener {
             default: {
                 int i = ResultActivity.DEFAULT_MODE;
                 ResultActivity resultActivity = activity;
-                m7.a_2.g("this$0", resultActivity);
+                Intrinsics.checkNotNullParameter(resultActivity, "this$0");
                 AdHelper helper = resultActivity.adHelper;
                 if (helper != null) {
                     // With no helper, the ad and its follow-up are skipped, but the event below is
                     // still logged.
-                    helper.showInterstitialAdThen(1780144169523089408L, new ResultActivity$onCreate$1$3$1(resultActivity));
+                    helper.showInterstitialAdThen(1780144169523089408L, new ResultOpenAction(resultActivity));
                 }
-                // The result event is logged only when pdfPath's value equals "Save Successfully";
+                // The result event is logged only when the title extra equals "Save Successfully";
                 // any other value logs the merge event.
-                Analytics.logEvent(m7.a_2.a((String) resultActivity.pdfPath.getValue(), "Save Successfully") ? FirebaseEvent.RESULT_SEEFILE_CLICK : FirebaseEvent.MERGE_SEEFILE_CLICK);
+                Analytics.logEvent(Intrinsics.areEqual(resultActivity.getIntent().getStringExtra("title"), "Save Successfully") ? FirebaseEvent.RESULT_SEEFILE_CLICK : FirebaseEvent.MERGE_SEEFILE_CLICK);
                 return;
             }
         }

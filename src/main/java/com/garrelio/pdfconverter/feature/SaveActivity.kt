@@ -1,6 +1,8 @@
 package com.garrelio.pdfconverter.feature
 
 import analytics.Analytics
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,7 +15,14 @@ import app.util.AppUtils
 
 class SaveActivity : BaseInjectedActivity(6) {
 
-    companion object
+    companion object {
+        /** Opens the save screen; a null pdfPath makes it generate a new file name. */
+        fun start(activity: Activity, pdfPath: String?) {
+            activity.startActivity(Intent(activity, SaveActivity::class.java).putExtra("pdf_path", pdfPath))
+        }
+
+        fun toActivityImgPdf(activity: Activity, pdfPath: String?) = start(activity, pdfPath)
+    }
     lateinit var binding: ActivitySaveBinding
     @Inject
     lateinit var viewModel: PdfListViewModel
@@ -21,6 +30,7 @@ class SaveActivity : BaseInjectedActivity(6) {
     /**
      * Zero-based page index. The counter adds one, so index 0 of 3 images reads "1/3".
      */
+    @JvmField
     var currentIndex = 0
 
     override fun getAdContainer(): FrameLayout = binding.adContainer
@@ -36,7 +46,7 @@ class SaveActivity : BaseInjectedActivity(6) {
 
         binding.rvGenerate.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false))
 
-        imageAdapter = ImagePagerAdapter()
+        imageAdapter = ImagePagerAdapter(0)
 
         binding.rvGenerate.setAdapter(imageAdapter)
 

@@ -5,14 +5,11 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
-import androidx.recyclerview.widget.p0_2;
 
 import analytics.Analytics;
 import checks.ParameterValidator;
-import app.measurement.AppProvider;
-import app.measurement.CrashQuery;
-import layouts.ActivityBinding;
+import com.pdf.converter.image.editor.camera.databinding.ActivitySaveBinding;
+import com.pdf.converter.image.editor.camera.databinding.ItemSaveImageBinding;
 
 import com.canhub.cropper.CropImageView;
 import com.garrelio.pdfconverter.feature.edit.ImageEditActivity;
@@ -37,23 +34,23 @@ public final class SaveActivityClickListener implements View.OnClickListener {
         SaveActivity saveActivity = this.activity;
         switch (which) {
             case 0:
-                AppProvider appProvider = SaveActivity.companion;
+                SaveActivity.Companion appProvider = SaveActivity.Companion;
                 ParameterValidator.checkNotNullParameter("this$0", saveActivity);
                 saveActivity.finish();
                 return;
             case 1:
-                AppProvider appProvider2 = SaveActivity.companion;
+                SaveActivity.Companion appProvider2 = SaveActivity.Companion;
                 ParameterValidator.checkNotNullParameter("this$0", saveActivity);
                 AdHelper adHelper = saveActivity.adHelper;
                 // Without an adHelper the click does nothing, including the follow-up action.
                 if (adHelper != null) {
                     // The follow-up action is handed to the helper as a callback, not run here.
-                    adHelper.showInterstitialAdThen(1780144169463582720L, new SaveActivity$initViews$1$4$1(saveActivity));
+                    adHelper.showInterstitialAdThen(1780144169463582720L, new SaveClickAction(saveActivity));
                     return;
                 }
                 return;
             case 2:
-                AppProvider appProvider3 = SaveActivity.companion;
+                SaveActivity.Companion appProvider3 = SaveActivity.Companion;
                 ParameterValidator.checkNotNullParameter("this$0", saveActivity);
                 try {
                     int index = saveActivity.currentIndex;
@@ -70,32 +67,32 @@ public final class SaveActivityClickListener implements View.OnClickListener {
                 return;
             default:
                 // Rotate the current page by 90 degrees and store the result
-                AppProvider appProvider4 = SaveActivity.companion;
+                SaveActivity.Companion appProvider4 = SaveActivity.Companion;
                 ParameterValidator.checkNotNullParameter("this$0", saveActivity);
                 try {
-                    ActivityBinding activityBinding = saveActivity.binding;
+                    ActivitySaveBinding activityBinding = saveActivity.binding;
                     if (activityBinding == null) {
                         ParameterValidator.throwUninitialized("binding");
                         throw null;
                     }
-                    p0_2 layoutManager = ((RecyclerView) activityBinding.rvPages).getLayoutManager();
+                    RecyclerView.LayoutManager layoutManager = ((RecyclerView) activityBinding.rvGenerate).getLayoutManager();
                     // Only a page view returned for currentIndex can be rotated. If none comes
                     // back, nothing changes.
-                    View pageView = layoutManager != null ? layoutManager.q(saveActivity.currentIndex) : null;
+                    View pageView = layoutManager != null ? layoutManager.findViewByPosition(saveActivity.currentIndex) : null;
                     if (pageView != null) {
-                        ActivityBinding activityBinding2 = saveActivity.binding;
+                        ActivitySaveBinding activityBinding2 = saveActivity.binding;
                         if (activityBinding2 == null) {
                             ParameterValidator.throwUninitialized("binding");
                             throw null;
                         }
-                        f1_2 holder = ((RecyclerView) activityBinding2.rvPages).H(pageView);
+                        RecyclerView.ViewHolder holder = ((RecyclerView) activityBinding2.rvGenerate).getChildViewHolder(pageView);
                         // Other holder types are skipped without any message.
                         if (holder instanceof CropViewHolder) {
-                            CrashQuery crashQuery = ((CropViewHolder) holder).binding;
-                            ((CropImageView) crashQuery.cropImageView).h(90);
+                            ItemSaveImageBinding crashQuery = ((CropViewHolder) holder).binding;
+                            ((CropImageView) crashQuery.cropImageView).rotateImage(90);
                             CropImageView cropImageView = (CropImageView) crashQuery.cropImageView;
                             ParameterValidator.checkNotNullValue("cropImageView", cropImageView);
-                            Bitmap bitmap = CropImageView.e(cropImageView);
+                            Bitmap bitmap = cropImageView.getCroppedImage();
                             // The stored thumbnail is replaced only when a bitmap comes back, so a
                             // null result keeps the old one.
                             if (bitmap != null) {

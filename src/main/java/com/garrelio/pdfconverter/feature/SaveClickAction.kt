@@ -2,7 +2,6 @@ package com.garrelio.pdfconverter.feature
 
 import analytics.Analytics
 import com.garrelio.pdfconverter.manager.FirebaseEvent
-import navigation.ActivityLauncher
 
 internal class SaveClickAction(private val activity: SaveActivity) : () -> Unit {
     override fun invoke() {
@@ -15,7 +14,7 @@ internal class SaveClickAction(private val activity: SaveActivity) : () -> Unit 
                 activity, CallbackObserver(
                     5
                 ) { path: String? ->
-                    ActivityLauncher.startResult(activity, path ?: "", "Save Successfully")
+                    ResultActivity.startResult(activity, path ?: "", "Save Successfully")
                 })
         } catch (e: Exception) {
             e.printStackTrace()

@@ -4,6 +4,7 @@ import analytics.Analytics
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -11,11 +12,12 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.s2_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
+import com.blankj.utilcode.util.KeyboardUtils
 import com.pdf.converter.image.editor.camera.R
+import com.pdf.converter.image.editor.camera.databinding.ActivitySearchBinding
 import com.garrelio.pdfconverter.manager.FirebaseEvent
 import net.csdn.roundview.RoundRelativeLayout
-import util.KeyboardUtils
-import views.CacheKeyPair
 
 /**
  * Search screen. binding is public because SearchPdfsByNameCallback writes result lists into
@@ -23,13 +25,15 @@ import views.CacheKeyPair
  */
 class SearchActivity : BaseInjectedActivity(7) {
 
-    lateinit var binding: CacheKeyPair
+    lateinit var binding: ActivitySearchBinding
     lateinit var viewModel: PdfListViewModel
 
     companion object {
         fun navigate(activity: Activity) {
             activity.startActivity(Intent(activity, SearchActivity::class.java))
         }
+
+        fun start(activity: Activity) = navigate(activity)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,25 +45,25 @@ class SearchActivity : BaseInjectedActivity(7) {
         // returns null.
         binding = run bind@{
             missingId = R.id.clear
-            val clear = p6.a_2.j(view, missingId) as ImageView? ?: return@bind null
+            val clear = ViewBindings.findChildViewById<View>(view, missingId) as ImageView? ?: return@bind null
             missingId = R.id.et_search
-            val etSearch = p6.a_2.j(view, missingId) as EditText? ?: return@bind null
+            val etSearch = ViewBindings.findChildViewById<View>(view, missingId) as EditText? ?: return@bind null
             missingId = R.id.iv_empty
-            val ivEmpty = p6.a_2.j(view, missingId) as ImageView? ?: return@bind null
+            val ivEmpty = ViewBindings.findChildViewById<View>(view, missingId) as ImageView? ?: return@bind null
             missingId = R.id.ll_empty
-            val llEmpty = p6.a_2.j(view, missingId) as LinearLayout? ?: return@bind null
+            val llEmpty = ViewBindings.findChildViewById<View>(view, missingId) as LinearLayout? ?: return@bind null
             missingId = R.id.rl_search
-            val rlSearch = p6.a_2.j(view, missingId) as RoundRelativeLayout? ?: return@bind null
+            val rlSearch = ViewBindings.findChildViewById<View>(view, missingId) as RoundRelativeLayout? ?: return@bind null
             missingId = R.id.rv_search
-            val rvSearch = p6.a_2.j(view, missingId) as RecyclerView? ?: return@bind null
+            val rvSearch = ViewBindings.findChildViewById<View>(view, missingId) as RecyclerView? ?: return@bind null
             // The root must be a RelativeLayout; any other root fails this cast with a
             // ClassCastException instead of the exception below.
-            CacheKeyPair(view as RelativeLayout, clear, etSearch, ivEmpty, llEmpty, rlSearch, rvSearch, 13)
+            ActivitySearchBinding(view as RelativeLayout, clear, etSearch, ivEmpty, llEmpty, rlSearch, rvSearch)
         } ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
         // Content is set only after every view binds, so a missing view stops onCreate before
         // anything is shown.
         setContentView(view)
-        KeyboardUtils.showKeyboard(binding.etSearch)
+        KeyboardUtils.showSoftInput(binding.etSearch)
         binding.clear.setOnClickListener { finish() }
         binding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this, binding))
 

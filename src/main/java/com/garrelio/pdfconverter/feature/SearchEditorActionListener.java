@@ -5,33 +5,33 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
+
 import checks.ParameterValidator;
-import app.measurement.HomeActivityCompanion;
-import coroutines.CoroutineLauncher;
-import holders.CacheKeyPair;
+import com.pdf.converter.image.editor.camera.databinding.ActivitySearchBinding;
 
 /**
  * Runs a name search when the search action fires from searchInput.
  */
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
     public final SearchActivity activity;
-    public final CacheKeyPair binding;
+    public final ActivitySearchBinding binding;
 
-    public SearchEditorActionListener(SearchActivity searchActivity, CacheKeyPair cacheKeyPair) {
+    public SearchEditorActionListener(SearchActivity searchActivity, ActivitySearchBinding cacheKeyPair) {
         this.activity = searchActivity;
         this.binding = cacheKeyPair;
     }
 
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        HomeActivityCompanion homeActivityCompanion = SearchActivity.companion;
+        SearchActivity.Companion homeActivityCompanion = SearchActivity.Companion;
         SearchActivity searchActivity = this.activity;
         ParameterValidator.checkNotNullParameter("this$0", searchActivity);
-        CacheKeyPair cacheKeyPair = this.binding;
+        ActivitySearchBinding cacheKeyPair = this.binding;
         ParameterValidator.checkNotNullParameter("$this_run", cacheKeyPair);
         // 3 is the IME search action
         if (actionId == 3) {
-            String query = ((EditText) cacheKeyPair.searchInput).getText().toString();
+            String query = ((EditText) cacheKeyPair.etSearch).getText().toString();
             PdfListViewModel pdfViewModel = searchActivity.viewModel;
             if (pdfViewModel == null) {
                 ParameterValidator.throwUninitialized("viewModel");
@@ -41,10 +41,9 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             ParameterValidator.checkNotNullParameter("name", query);
             // Each search gets a new results holder, which is passed to the search work and
             // observed by the activity.
-            androidx.lifecycle.f0_2 results = new androidx.lifecycle.f0_2();
-            CoroutineLauncher.launch(kotlinx.coroutines.y_2.h(pdfViewModel), null, new MainViewModel$searchPdfs$1(pdfViewModel, results, query, null), 3);
-            SearchActivity$searchPdfsByName$1 searchActivity$searchPdfsByName$1 = new SearchActivity$searchPdfsByName$1(searchActivity);
-            results.e(searchActivity, new CallbackObserver(6, searchActivity$searchPdfsByName$1));
+            MutableLiveData results = pdfViewModel.searchPdfs(query);
+            SearchPdfsByNameCallback searchActivity$searchPdfsByName$1 = new SearchPdfsByNameCallback(searchActivity);
+            results.observe(searchActivity, new CallbackObserver(6, searchActivity$searchPdfsByName$1));
             // A failure to hide the keyboard is only printed and does not affect the search.
             try {
                 InputMethodManager inputMethodManager = (InputMethodManager) textView.getContext().getSystemService("input_method");

@@ -8,7 +8,11 @@ import android.widget.TextView;
 
 import analytics.Analytics;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pdf.converter.image.editor.camera.databinding.ActivitySettingBinding;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pdf.converter.image.editor.camera.R;
 import com.garrelio.pdfconverter.manager.FirebaseEvent;
@@ -23,7 +27,7 @@ import net.csdn.roundview.RoundTextView;
  */
 public final class SettingActivity extends BaseActivity {
     public static final int DEFAULT_MODE = 0;
-    public ScreenBinding binding;
+    public ActivitySettingBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -32,45 +36,45 @@ public final class SettingActivity extends BaseActivity {
         // i always holds the id being looked up, so the exception at the end names the first view
         // that was missing.
         int i = R.id.iv_bg_setting;
-        RoundImageView backgroundImage = (RoundImageView) p6.a_2.j(view, i);
+        RoundImageView backgroundImage = (RoundImageView) ViewBindings.findChildViewById(view, i);
         if (backgroundImage != null) {
             i = R.id.ll_toolbar;
-            LinearLayout toolbar = (LinearLayout) p6.a_2.j(view, i);
+            LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(view, i);
             if (toolbar != null) {
                 i = R.id.rl_privacy_setting;
-                RoundRelativeLayout privacyRow = (RoundRelativeLayout) p6.a_2.j(view, i);
+                RoundRelativeLayout privacyRow = (RoundRelativeLayout) ViewBindings.findChildViewById(view, i);
                 if (privacyRow != null) {
                     i = R.id.rl_share;
-                    RoundRelativeLayout shareRow = (RoundRelativeLayout) p6.a_2.j(view, i);
+                    RoundRelativeLayout shareRow = (RoundRelativeLayout) ViewBindings.findChildViewById(view, i);
                     if (shareRow != null) {
                         i = R.id.tv_rate_us;
-                        RoundTextView rateUs = (RoundTextView) p6.a_2.j(view, i);
+                        RoundTextView rateUs = (RoundTextView) ViewBindings.findChildViewById(view, i);
                         if (rateUs != null) {
                             i = R.id.tv_version;
-                            TextView versionText = (TextView) p6.a_2.j(view, i);
+                            TextView versionText = (TextView) ViewBindings.findChildViewById(view, i);
                             if (versionText != null) {
                                 RelativeLayout root = (RelativeLayout) view;
-                                binding = new ScreenBinding(root, backgroundImage, toolbar, privacyRow, shareRow, rateUs, versionText, 14);
+                                binding = new ActivitySettingBinding(root, backgroundImage, toolbar, privacyRow, shareRow, rateUs, versionText);
 
                                 setContentView(root);
 
-                                ScreenBinding settingBinding = this.binding;
+                                ActivitySettingBinding settingBinding = this.binding;
                                 // binding was assigned just above, so onCreate never takes this
                                 // branch.
                                 if (settingBinding == null) {
-                                    m7.a_2.t("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
 
-                                // Indices 0 to 3 go to the toolbar, privacy row, share row and
+                                // Indices 0 to 3 go to the toolbar, share row, privacy row and
                                 // rate button in that order. Reordering these lines changes which
                                 // index each view passes.
                                 int action = 0;
-                                ((LinearLayout) settingBinding.toolbarView).setOnClickListener(new SettingClickListener(this, action));
-                                ((RoundRelativeLayout) settingBinding.primaryRow).setOnClickListener(new SettingClickListener(this, ++action));
-                                ((RoundRelativeLayout) settingBinding.secondaryRow).setOnClickListener(new SettingClickListener(this, ++action));
-                                ((RoundTextView) settingBinding.actionButton).setOnClickListener(new SettingClickListener(this, ++action));
-                                ((TextView) settingBinding.versionLabel).setText("Version 1.0.7");
+                                ((LinearLayout) settingBinding.llToolbar).setOnClickListener(new SettingClickListener(this, action));
+                                ((RoundRelativeLayout) settingBinding.rlShare).setOnClickListener(new SettingClickListener(this, ++action));
+                                ((RoundRelativeLayout) settingBinding.rlPrivacySetting).setOnClickListener(new SettingClickListener(this, ++action));
+                                ((RoundTextView) settingBinding.tvRateUs).setOnClickListener(new SettingClickListener(this, ++action));
+                                ((TextView) settingBinding.tvVersion).setText("Version 1.0.7");
 
                                 Analytics.logEvent(FirebaseEvent.SETTING_SHOW);
                                 return;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.garrelio.pdfconverter.feature.dialog.BaseDialogFragment;
 import com.garrelio.pdfconverter.feature.dialog.RateUsDialog;
@@ -28,14 +28,14 @@ public final class SettingClickListener implements View.OnClickListener {
         final SettingActivity activity = this.activity;
         switch (index) {
             default: {
-                final int defaultValue = SettingActivity.defaultValue;
+                final int defaultValue = SettingActivity.DEFAULT_MODE;
                 final BaseDialogFragment rateUsDialog = new RateUsDialog();
-                final q0_2 fragmentManager = activity.O.a();
-                rateUsDialog.U(fragmentManager, "RateDialog");
+                final FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                rateUsDialog.show(fragmentManager, "RateDialog");
                 return;
             }
             case 2: {
-                final int defaultValue2 = SettingActivity.defaultValue;
+                final int defaultValue2 = SettingActivity.DEFAULT_MODE;
                 final Intent data = new Intent("android.intent.action.VIEW");
                 data.addCategory("android.intent.category.BROWSABLE");
                 data.setData(Uri.parse("https://docs.example/privacyPolicy.html"));
@@ -50,14 +50,14 @@ public final class SettingClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                final int defaultValue3 = SettingActivity.defaultValue;
+                final int defaultValue3 = SettingActivity.DEFAULT_MODE;
                 final Intent intent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.pdf.converter.image.editor.camera").setType("text/plain");
                 // A chooser makes the user pick the target app for the plain-text link every time.
                 activity.startActivity(Intent.createChooser(intent, (CharSequence)"share app"));
                 return;
             }
             case 0: {
-                final int defaultValue4 = SettingActivity.defaultValue;
+                final int defaultValue4 = SettingActivity.DEFAULT_MODE;
                 activity.finish();
                 return;
             }

@@ -13,8 +13,8 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatDialogFragment;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.pdf.converter.image.editor.camera.R;
 
@@ -31,14 +31,14 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
     }
 
     @Override
-    public final void E() {
-        super.E();
+    public final void onStart() {
+        super.onStart();
         // Blocks both back-press and outside-touch dismissal on the live dialog.
-        Dialog dialog2 = this.mDialog;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             dialog2.setCancelable(false);
         }
-        Dialog dialog3 = this.mDialog;
+        Dialog dialog3 = getDialog();
         if (dialog3 != null) {
             dialog3.setCanceledOnTouchOutside(false);
         }
@@ -53,7 +53,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
         }
         // Sizes the window to the whole display. With no activity or display, the fresh
         // DisplayMetrics keeps its zero sizes.
-        Dialog dialog4 = this.mDialog;
+        Dialog dialog4 = getDialog();
         Window window = dialog4 != null ? dialog4.getWindow() : null;
         if (window != null) {
             window.setLayout(displayMetrics.widthPixels, displayMetrics.heightPixels);
@@ -65,8 +65,8 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
      */
     public final void dismissSafely() {
         try {
-            if (this.N != null) {
-                P(false, false);
+            if (getFragmentManager() != null) {
+                dismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -78,28 +78,27 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
             // Any earlier add of this instance is removed first, then it is added again under the
             // given tag. The remove commit does not allow state loss but the add commit does.
             // Failures are printed and swallowed.
-            BackStackRecord removeTransaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction removeTransaction = fragmentManager.beginTransaction();
             removeTransaction.remove(this);
-            removeTransaction.commitInternal(false);
-            BackStackRecord addTransaction = new BackStackRecord(fragmentManager);
-            addTransaction.doAddOp(0, this, str, 1);
-            addTransaction.commitInternal(true);
+            removeTransaction.commit();
+            FragmentTransaction addTransaction = fragmentManager.beginTransaction();
+            addTransaction.add(this, str);
+            addTransaction.commitAllowingStateLoss();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         if (Log.isLoggable("FragmentManager", 2)) {
             toString();
         }
         // Style 2 is STYLE_NO_FRAME. Cancelable is also cleared on an already created dialog.
-        this.mStyle = 2;
-        this.mTheme = R.style.MatchWidthDialog;
-        this.mCancelable = false;
-        Dialog dialog = this.mDialog;
+        setStyle(2, R.style.MatchWidthDialog);
+        setCancelable(false);
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
@@ -112,5 +111,17 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
         View inflate = layoutInflater.inflate(this.layoutId, viewGroup, false);
         ParameterValidator.checkExpressionNotNull("inflate(...)", inflate);
         return inflate;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        initView(view);
+    }
+
+    /**
+     * Subclasses set up the inflated layout here; the base does nothing.
+     */
+    public void initView(View view) {
     }
 }

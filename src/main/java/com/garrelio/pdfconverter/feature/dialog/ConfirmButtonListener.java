@@ -23,13 +23,13 @@ public final class ConfirmButtonListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 ParameterValidator.checkParameterNotNull("this$0", confirmPopup);
-                confirmPopup.b();
+                confirmPopup.dismiss();
                 return;
             default:
                 ParameterValidator.checkParameterNotNull("this$0", confirmPopup);
                 // onConfirm runs before b(), which the cancel path also calls.
                 confirmPopup.onConfirm.invoke();
-                confirmPopup.b();
+                confirmPopup.dismiss();
                 return;
         }
     }

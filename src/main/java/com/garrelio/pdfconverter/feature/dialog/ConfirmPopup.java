@@ -7,12 +7,16 @@ import android.widget.TextView;
 
 import com.pdf.converter.image.editor.camera.R;
 
-import binding.RenameDialogBinding;
-import functions.ActionHolder;
+import com.pdf.converter.image.editor.camera.databinding.DialogComformBinding;
+
+import androidx.viewbinding.ViewBindings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import net.csdn.roundview.RoundTextView;
 import razerdp.basepopup.BasePopupWindow;
 import validation.ParameterValidator;
-import views.ViewBindings;
 
 /**
  * Yes/Cancel prompt with fixed button texts and a caller-supplied title, message and confirm
@@ -21,11 +25,11 @@ import views.ViewBindings;
 public final class ConfirmPopup extends BasePopupWindow {
     public final String cancelText;
     public final String confirmText;
-    public final ActionHolder onConfirm;
+    public final Function0<Unit> onConfirm;
     public final String message;
     public final String title;
 
-    public ConfirmPopup(Context context, String str, String str2, ActionHolder actionHolder) {
+    public ConfirmPopup(Context context, String str, String str2, Function0<Unit> actionHolder) {
         super(context);
         ParameterValidator.checkParameterNotNull("context", context);
         this.title = str;
@@ -56,13 +60,13 @@ public final class ConfirmPopup extends BasePopupWindow {
                     TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                     if (titleView != null) {
                         // The layout root must be a FrameLayout, because the binding casts it.
-                        RenameDialogBinding renameDialogBinding = new RenameDialogBinding((FrameLayout) view, cancelView, confirmView, messageView, titleView);
+                        DialogComformBinding renameDialogBinding = new DialogComformBinding((FrameLayout) view, cancelView, confirmView, messageView, titleView);
                         titleView.setText(this.title);
-                        ((TextView) renameDialogBinding.messageView).setText(this.message);
-                        ((RoundTextView) renameDialogBinding.cancelButton).setText(this.cancelText);
-                        ((RoundTextView) renameDialogBinding.confirmButton).setText(this.confirmText);
-                        ((RoundTextView) renameDialogBinding.cancelButton).setOnClickListener(new ConfirmButtonListener(this, 0));
-                        ((RoundTextView) renameDialogBinding.confirmButton).setOnClickListener(new ConfirmButtonListener(this, 1));
+                        ((TextView) renameDialogBinding.message).setText(this.message);
+                        ((RoundTextView) renameDialogBinding.cancel).setText(this.cancelText);
+                        ((RoundTextView) renameDialogBinding.conform).setText(this.confirmText);
+                        ((RoundTextView) renameDialogBinding.cancel).setOnClickListener(new ConfirmButtonListener(this, 0));
+                        ((RoundTextView) renameDialogBinding.conform).setOnClickListener(new ConfirmButtonListener(this, 1));
                         return;
                     }
                 }

@@ -3,7 +3,6 @@ package com.garrelio.pdfconverter.feature.dialog;
 import android.content.Context;
 import android.view.View;
 
-import razerdp.basepopup.BasePopupHelper;
 import razerdp.basepopup.BasePopupWindow;
 import validation.ParameterValidator;
 
@@ -27,23 +26,21 @@ public final class MoreDialogClickListener implements View.OnClickListener {
             case 0:
                 ParameterValidator.checkParameterNotNull("this$0", morePopup);
                 // This callback is given the popup itself, not onDelete directly.
-                MoreDialog$onViewCreated$1$1$1 moreDialog$onViewCreated$1$1$1 = new MoreDialog$onViewCreated$1$1$1(morePopup);
+                MorePopupOnDeleteAction moreDialog$onViewCreated$1$1$1 = new MorePopupOnDeleteAction(morePopup);
                 Context context = morePopup.context;
                 // The confirmation is built from the popup's stored context and shown before b()
                 // is called on this popup.
                 BasePopupWindow confirmPopup = new ConfirmPopup(context, "Delete File", "Are you sure you want to delete this file?", moreDialog$onViewCreated$1$1$1);
-                BasePopupHelper helper = confirmPopup.mHelper;
-                helper.O = 17;
-                helper.getClass();
-                confirmPopup.mHelper.n(false);
-                confirmPopup.i(null, false);
-                morePopup.b();
+                // 17 is Gravity.CENTER.
+                confirmPopup.setPopupGravity(17);
+                confirmPopup.showPopupWindow();
+                morePopup.dismiss();
                 return;
             default:
                 ParameterValidator.checkParameterNotNull("this$0", morePopup);
                 // onShare runs before b().
                 morePopup.onShare.invoke();
-                morePopup.b();
+                morePopup.dismiss();
                 return;
         }
     }

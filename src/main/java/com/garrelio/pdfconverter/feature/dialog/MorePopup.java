@@ -8,12 +8,14 @@ import android.widget.LinearLayout;
 import com.pdf.converter.image.editor.camera.R;
 import com.garrelio.pdfconverter.feature.PdfViewActivity;
 import app.crashlytics.CrashlyticsHelper;
-import functions.ActionHolder;
 import net.csdn.roundview.RoundLinearLayout;
-import razerdp.basepopup.BasePopupHelper;
 import razerdp.basepopup.BasePopupWindow;
 import validation.ParameterValidator;
-import views.ViewBindings;
+
+import androidx.viewbinding.ViewBindings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Overflow menu for the viewer, with delete and share rows.
@@ -23,10 +25,10 @@ public final class MorePopup extends BasePopupWindow {
      * Kept so the delete path can build its confirmation popup.
      */
     public final Context context;
-    public final ActionHolder onDelete;
-    public final ActionHolder onShare;
+    public final Function0<Unit> onDelete;
+    public final Function0<Unit> onShare;
 
-    public MorePopup(PdfViewActivity pdfViewActivity, ActionHolder actionHolder, ActionHolder actionHolder2) {
+    public MorePopup(PdfViewActivity pdfViewActivity, Function0<Unit> actionHolder, Function0<Unit> actionHolder2) {
         super(pdfViewActivity);
         this.context = pdfViewActivity;
         this.onDelete = actionHolder;
@@ -34,9 +36,7 @@ public final class MorePopup extends BasePopupWindow {
         setContentView(R.layout.dialog_more);
         // Color 0 is fully transparent.
         ColorDrawable colorDrawable = new ColorDrawable(0);
-        BasePopupHelper helper = this.mHelper;
-        helper.R = colorDrawable;
-        helper.I = true;
+        setBackground(colorDrawable);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MorePopup extends BasePopupWindow {
                 // The root must be a RoundLinearLayout, because it is cast here.
                 CrashlyticsHelper crashlyticsHelper = new CrashlyticsHelper((RoundLinearLayout) view, 18, deleteView, shareLayout);
                 deleteView.setOnClickListener(new MoreDialogClickListener(this, 0));
-                ((LinearLayout) crashlyticsHelper.shareView).setOnClickListener(new MoreDialogClickListener(this, 1));
+                ((LinearLayout) crashlyticsHelper.third).setOnClickListener(new MoreDialogClickListener(this, 1));
                 return;
             }
         }

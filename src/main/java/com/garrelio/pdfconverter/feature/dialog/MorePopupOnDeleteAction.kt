@@ -1,9 +1,9 @@
 package com.garrelio.pdfconverter.feature.dialog
 
 /**
- * Adapts MoreDialog.onDelete to a no-argument function so it can be passed as a callback.
+ * Adapts MorePopup.onDelete to a no-argument function so it can be passed as a callback.
  */
-internal class MorePopupOnDeleteAction(private val popup: MoreDialog) : () -> Unit {
+internal class MorePopupOnDeleteAction(private val popup: MorePopup) : () -> Unit {
     override fun invoke() {
         popup.onDelete()
     }

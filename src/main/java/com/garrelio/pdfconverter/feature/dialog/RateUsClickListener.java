@@ -4,10 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.FragmentHostCallback;
-
-import compat.CompatLock;
-import compat.ContextStarter;
 import validation.ParameterValidator;
 
 /**
@@ -37,13 +33,8 @@ public final class RateUsClickListener implements View.OnClickListener {
             // non-activity context.
             intent.addFlags(268435456);
             try {
-                FragmentHostCallback host = rateUsDialog.mHost;
-                if (host != null) {
-                    Object obj = CompatLock.lock;
-                    ContextStarter.startActivity(host.mContext, intent, null);
-                } else {
-                    throw new IllegalStateException("Fragment " + rateUsDialog + " not attached to Activity");
-                }
+                // Throws IllegalStateException when the dialog is not attached to an activity.
+                rateUsDialog.startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -9,6 +9,8 @@ import com.pdf.converter.image.editor.camera.R;
 
 import app.login.ActivityClickListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rating dialog built from its layout. Each of the five stars gets its own listener that shares
  * the stars array and the confirm views.
@@ -22,8 +24,8 @@ public final class RateUsDialog extends BaseDialogFragment {
 
     @Override
     public final void initView(View view) {
-        m7.a_2.g("view", view);
-        ((LottieAnimationView) view.findViewById(R.id.lottieAnimationView)).B.s(0.0f, 0.5f);
+        Intrinsics.checkNotNullParameter(view, "view");
+        ((LottieAnimationView) view.findViewById(R.id.lottieAnimationView)).setMinAndMaxProgress(0.0f, 0.5f);
         view.findViewById(R.id.iv_close).setOnClickListener(new ActivityClickListener(this, 7));
         ImageView[] stars = {
                 (ImageView) view.findViewById(R.id.iv_star1),

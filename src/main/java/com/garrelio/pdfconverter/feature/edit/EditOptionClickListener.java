@@ -7,8 +7,11 @@ import com.canhub.cropper.CropImageView;
 import com.garrelio.pdfconverter.feature.PdfListViewModel;
 import com.garrelio.pdfconverter.manager.FirebaseEvent;
 
-import ka.EditBinding2;
-import w3.Analytics;
+import com.pdf.converter.image.editor.camera.databinding.ActivityImageEditBinding;
+
+import analytics.Analytics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * actionType 0 and 1 push the two flip directions, 2 pushes a rotation, and any other value saves
@@ -16,10 +19,10 @@ import w3.Analytics;
  */
 public final class EditOptionClickListener implements View.OnClickListener {
     public final int action;
-    public final EditBinding2 binding;
+    public final ActivityImageEditBinding binding;
     public final ImageEditActivity activity;
 
-    public EditOptionClickListener(EditBinding2 binding, ImageEditActivity activity, int actionType) {
+    public EditOptionClickListener(ActivityImageEditBinding binding, ImageEditActivity activity, int actionType) {
         this.action = actionType;
         this.binding = binding;
         this.activity = activity;
@@ -29,14 +32,14 @@ public final class EditOptionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int actionType = action;
         ImageEditActivity activity = this.activity;
-        EditBinding2 binding = this.binding;
+        ActivityImageEditBinding binding = this.binding;
         switch (actionType) {
             case 0: {
                 int DEFAULT_INDEX = ImageEditActivity.DEFAULT_INDEX;
-                m7.a_2.g("$this_with", binding);
-                m7.a_2.g("this$0", activity);
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 CropImageView cropImageView = binding.cropImageView;
-                m7.a_2.f("cropImageView", cropImageView);
+                Intrinsics.checkNotNullExpressionValue(cropImageView, "cropImageView");
                 FlipAction flip = new FlipAction(0, cropImageView);
                 // The icons are refreshed right after each push, so the undo and redo state
                 // follows the history.
@@ -47,10 +50,10 @@ public final class EditOptionClickListener implements View.OnClickListener {
             }
             case 1: {
                 int DEFAULT_INDEX = ImageEditActivity.DEFAULT_INDEX;
-                m7.a_2.g("$this_with", binding);
-                m7.a_2.g("this$0", activity);
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 CropImageView cropImageView2 = binding.cropImageView;
-                m7.a_2.f("cropImageView", cropImageView2);
+                Intrinsics.checkNotNullExpressionValue(cropImageView2, "cropImageView");
                 FlipAction flip2 = new FlipAction(1, cropImageView2);
                 activity.pageState.push(flip2);
                 activity.updateIcons();
@@ -59,10 +62,10 @@ public final class EditOptionClickListener implements View.OnClickListener {
             }
             case 2: {
                 int DEFAULT_INDEX = ImageEditActivity.DEFAULT_INDEX;
-                m7.a_2.g("$this_with", binding);
-                m7.a_2.g("this$0", activity);
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 CropImageView cropImageView3 = binding.cropImageView;
-                m7.a_2.f("cropImageView", cropImageView3);
+                Intrinsics.checkNotNullExpressionValue(cropImageView3, "cropImageView");
                 RotateAction rotate = new RotateAction(cropImageView3);
                 activity.pageState.push(rotate);
                 activity.updateIcons();
@@ -71,23 +74,23 @@ public final class EditOptionClickListener implements View.OnClickListener {
             }
             default: {
                 int DEFAULT_INDEX = ImageEditActivity.DEFAULT_INDEX;
-                m7.a_2.g("$this_with", binding);
-                m7.a_2.g("this$0", activity);
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 CropImageView cropImageView4 = binding.cropImageView;
-                m7.a_2.f("cropImageView", cropImageView4);
+                Intrinsics.checkNotNullExpressionValue(cropImageView4, "cropImageView");
                 // A null bitmap skips the save and keeps the editor open. The save click is logged
                 // either way.
-                Bitmap bitmap = CropImageView.e(cropImageView4);
+                Bitmap bitmap = cropImageView4.getCroppedImage();
                 if (bitmap != null) {
                     PdfListViewModel viewModel = activity.viewModel;
                     if (viewModel != null) {
                         // The cropped bitmap replaces the thumbnail at the position held in
                         // imageIndex, and then the editor closes.
-                        viewModel.updateThumbnail(bitmap, ((Number) activity.imageIndex.getValue()).intValue());
+                        viewModel.updateThumbnail(bitmap, activity.getImageIndex());
                         activity.finish();
                     } else {
                         // If viewModel is unset when saving, this path ends in a thrown exception.
-                        m7.a_2.t("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }

@@ -6,8 +6,10 @@ import com.garrelio.pdfconverter.manager.FirebaseEvent;
 
 import java.util.ArrayList;
 
-import m8.EditHistory;
-import w3.Analytics;
+import history.EditHistory;
+import analytics.Analytics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 closes the editor, 1 undoes, and any other value redoes.
@@ -29,14 +31,14 @@ public final class EditToolbarClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 int DEFAULT_INDEX = ImageEditActivity.DEFAULT_INDEX;
-                m7.a_2.g("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 1: {
                 // Undo the current action and step back in the history
                 int DEFAULT_INDEX = ImageEditActivity.DEFAULT_INDEX;
-                m7.a_2.g("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 EditHistory editHistory = activity.pageState;
                 int index = editHistory.index;
                 // An index of -1 means nothing is applied, so undo does nothing. The icons are
@@ -54,7 +56,7 @@ public final class EditToolbarClickListener implements View.OnClickListener {
             default: {
                 // Step forward in the history and redo that action
                 int DEFAULT_INDEX = ImageEditActivity.DEFAULT_INDEX;
-                m7.a_2.g("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 EditHistory editHistory = activity.pageState;
                 int index = editHistory.index;
                 ArrayList actions = editHistory.actions;

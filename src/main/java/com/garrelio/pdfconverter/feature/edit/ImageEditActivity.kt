@@ -2,31 +2,34 @@ package com.garrelio.pdfconverter.feature.edit
 
 import android.graphics.Rect
 import android.os.Bundle
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import com.canhub.cropper.CropImageOptions
+import androidx.viewbinding.ViewBindings
 import com.canhub.cropper.CropImageView
 import com.pdf.converter.image.editor.camera.R
+import com.pdf.converter.image.editor.camera.databinding.ActivityImageEditBinding
 import com.garrelio.pdfconverter.feature.BaseInjectedActivity
 import com.garrelio.pdfconverter.feature.PdfListViewModel
+import app.util.AppUtils
 import history.EditHistory
-import imaging.decodeBitmap
-import layouts.EditBinding2
 import net.csdn.roundview.RoundFrameLayout
 import net.csdn.roundview.RoundLinearLayout
 import net.csdn.roundview.RoundTextView
 
 class ImageEditActivity : BaseInjectedActivity(8) {
-    lateinit var binding: EditBinding2
+    lateinit var binding: ActivityImageEditBinding
     lateinit var viewModel: PdfListViewModel
+    @JvmField
     val pageState = EditHistory()
     /**
      * Read on first access, once intent is available; a missing extra gives DEFAULT_INDEX, the
      * first entry.
      */
-    private val imageIndex by lazy {
+    val imageIndex by lazy {
         intent.getIntExtra("image_index", DEFAULT_INDEX)
     }
 
@@ -61,7 +64,7 @@ class ImageEditActivity : BaseInjectedActivity(8) {
         )
         binding.run {
             btnRedo.setImageResource(
-                if (pageState.index < pageState.items.size - 1) R.mipmap.xyb_y_icon_cj else R.mipmap.xyb_my_icon_cj
+                if (pageState.index < pageState.actions.size - 1) R.mipmap.xyb_y_icon_cj else R.mipmap.xyb_my_icon_cj
             )
         }
     }
@@ -76,47 +79,45 @@ class ImageEditActivity : BaseInjectedActivity(8) {
         // returns null.
         binding = run bind@{
             missingId = R.id.ad_container
-            val adContainer = p6.a_2.j(view, missingId) as RoundFrameLayout? ?: return@bind null
+            val adContainer = ViewBindings.findChildViewById<View>(view, missingId) as RoundFrameLayout? ?: return@bind null
             missingId = R.id.btn_redo
-            val btnRedo = p6.a_2.j(view, missingId) as ImageView? ?: return@bind null
+            val btnRedo = ViewBindings.findChildViewById<View>(view, missingId) as ImageView? ?: return@bind null
             missingId = R.id.btn_undo
-            val btnUndo = p6.a_2.j(view, missingId) as ImageView? ?: return@bind null
+            val btnUndo = ViewBindings.findChildViewById<View>(view, missingId) as ImageView? ?: return@bind null
             missingId = R.id.cropImageView
-            val cropImageView = p6.a_2.j(view, missingId) as CropImageView? ?: return@bind null
+            val cropImageView = ViewBindings.findChildViewById<View>(view, missingId) as CropImageView? ?: return@bind null
             missingId = R.id.iv_back
-            val ivBack = p6.a_2.j(view, missingId) as ImageView? ?: return@bind null
+            val ivBack = ViewBindings.findChildViewById<View>(view, missingId) as ImageView? ?: return@bind null
             missingId = R.id.ll_edit
-            // ll_edit, rl_edit and rl_function are only checked for presence; EditBinding2 does
+            // ll_edit, rl_edit and rl_function are only checked for presence; the binding does
             // not take them.
-            p6.a_2.j(view, missingId) as RoundLinearLayout? ?: return@bind null
+            ViewBindings.findChildViewById<View>(view, missingId) as RoundLinearLayout? ?: return@bind null
             missingId = R.id.ll_flip_horizontal
-            val llFlipHorizontal = p6.a_2.j(view, missingId) as LinearLayout? ?: return@bind null
+            val llFlipHorizontal = ViewBindings.findChildViewById<View>(view, missingId) as LinearLayout? ?: return@bind null
             missingId = R.id.ll_flip_vertical
-            val llFlipVertical = p6.a_2.j(view, missingId) as LinearLayout? ?: return@bind null
+            val llFlipVertical = ViewBindings.findChildViewById<View>(view, missingId) as LinearLayout? ?: return@bind null
             missingId = R.id.ll_rotate
-            val llRotate = p6.a_2.j(view, missingId) as LinearLayout? ?: return@bind null
+            val llRotate = ViewBindings.findChildViewById<View>(view, missingId) as LinearLayout? ?: return@bind null
             missingId = R.id.rl_edit
-            p6.a_2.j(view, missingId) as RelativeLayout? ?: return@bind null
+            ViewBindings.findChildViewById<View>(view, missingId) as RelativeLayout? ?: return@bind null
             missingId = R.id.rl_function
-            p6.a_2.j(view, missingId) as RelativeLayout? ?: return@bind null
+            ViewBindings.findChildViewById<View>(view, missingId) as RelativeLayout? ?: return@bind null
             missingId = R.id.tv_save
-            val tvSave = p6.a_2.j(view, missingId) as RoundTextView? ?: return@bind null
+            val tvSave = ViewBindings.findChildViewById<View>(view, missingId) as RoundTextView? ?: return@bind null
             // The root must be a RelativeLayout, or this cast throws a ClassCastException instead
             // of the exception below.
-            EditBinding2(
+            ActivityImageEditBinding(
                 view as RelativeLayout, adContainer, btnRedo, btnUndo, cropImageView, ivBack,
                 llFlipHorizontal, llFlipVertical, llRotate, tvSave
             )
         } ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
         setContentView(view)
 
-        binding.ivBack.setOnClickListener {
-            finish()
-        }
+        binding.ivBack.setOnClickListener(EditToolbarClickListener(this, 0))
 
         // A null anywhere along the chain (no list value, or no jpegBytes) leaves bitmap null.
         val imageFile = viewModel.pdfList.value?.get(imageIndex)?.jpegBytes
-        val bitmap = if (imageFile != null) decodeBitmap(imageFile) else null
+        val bitmap = if (imageFile != null) AppUtils.decodeBitmap(imageFile) else null
         binding.cropImageView.run {
             setImageBitmap(bitmap)
             // With no bitmap, width and height are 0 and the rect becomes (-200, -200, 200, 200).
@@ -136,52 +137,22 @@ class ImageEditActivity : BaseInjectedActivity(8) {
         }
 
         // 水平翻转
-        binding.llFlipHorizontal.setOnClickListener{
-            binding.cropImageView.rotatedDegrees = binding.cropImageView.rotatedDegrees + 90
-        }
+        binding.llFlipHorizontal.setOnClickListener(EditOptionClickListener(binding, this, 0))
 
         // 垂直翻转
-        binding.llFlipVertical.setOnClickListener{
-            binding.cropImageView.rotatedDegrees = binding.cropImageView.rotatedDegrees - 90
-        }
+        binding.llFlipVertical.setOnClickListener(EditOptionClickListener(binding, this, 1))
 
         // 旋转
-        binding.llRotate.setOnClickListener{
-            binding.cropImageView.rotatedDegrees = binding.cropImageView.rotatedDegrees + 90
-        }
+        binding.llRotate.setOnClickListener(EditOptionClickListener(binding, this, 2))
 
         // 保存
-        binding.tvSave.setOnClickListener{
-            val cropper = binding.cropImageView
-            // croppedImage may be null, and the view then keeps its image. On success the crop
-            // replaces the view's bitmap, so later crops start from it.
-            val cropped = cropper.croppedImage
-            if (cropped != null) {
-                cropper.setImageBitmap(cropped)
-                cropped.prepareToDraw()
-            }
-        }
+        binding.tvSave.setOnClickListener(EditOptionClickListener(binding, this, 3))
 
         // 点击撤销
-        binding.btnUndo.setOnClickListener {
-            // undo moves the index before getData is read, so the view takes the new current
-            // entry; the icons are refreshed afterwards from that index.
-            if (pageState.canUndo()) {
-                pageState.undo()
-                binding.cropImageView.rotatedDegrees = pageState.getData()
-                updateIcons()
-            }
-        }
+        binding.btnUndo.setOnClickListener(EditToolbarClickListener(this, 1))
 
         // 点击重做
-        binding.btnRedo.setOnClickListener {
-            // Same order as undo: move the index, apply its value, then refresh the icons.
-            if (pageState.canRedo()) {
-                pageState.redo()
-                binding.cropImageView.rotatedDegrees = pageState.getData()
-                updateIcons()
-            }
-        }
+        binding.btnRedo.setOnClickListener(EditToolbarClickListener(this, 2))
     }
 
 }
