@@ -1,0 +1,16 @@
+// Stand-in for the JitPack-only view net.csdn.roundview.RoundImageView; draws as the plain Android view.
+package net.csdn.roundview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class RoundImageView extends ImageView {
+    public RoundImageView(Context context) {
+        super(context);
+    }
+
+    public RoundImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the JitPack-only view net.csdn.roundview.RoundTextView; draws as the plain Android view.
+package net.csdn.roundview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class RoundTextView extends TextView {
+    public RoundTextView(Context context) {
+        super(context);
+    }
+
+    public RoundTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
