@@ -2,15 +2,15 @@ package com.garrelio.pdfconverter.data
 
 import com.garrelio.pdfconverter.manager.AdCallback
 import com.garrelio.pdfconverter.manager.AdTracker
-import ads.AdValue
+import com.google.android.gms.ads.AdValue
 
 data class AdInstance(
     val unitId: String,
     val type: Int = AD_TYPE_OPEN,
     var adInstance: Any? = null,
     var adValue: AdValue? = null,
-    var isLoadingAd: Boolean = false,
-    var isDisplaying: Boolean = false,
+    var loadingAd: Boolean = false,
+    var displaying: Boolean = false,
     var requestedTime: Long = 0,
     var requestListener: AdTracker? = null,
     var displayListener: AdCallback? = null
@@ -37,7 +37,7 @@ data class AdInstance(
         return adInstance != null
     }
 
-    fun getTypeName() = when (type) {
+    val typeName: String get() = when (type) {
         AD_TYPE_OPEN -> "Appopen"
         AD_TYPE_INTER -> "Interstitial"
         AD_TYPE_NATIVE -> "Native"

@@ -23,19 +23,15 @@ data class AdScene(
         return tejwskwcnwu == "1"
     }
 
-    fun getAdSceneId(): Long {
-        return imzboltqqnpu
-    }
+    val adSceneId: Long
+        get() = imzboltqqnpu
 
-    fun getAdUnitId(): String {
-        return roofrkxi
-    }
+    val adUnitId: String
+        get() = roofrkxi
 
-    fun getClickLimitTime(): Int {
-        return zoaleqjebx
-    }
+    val clickLimitTime: Int
+        get() = zoaleqjebx
 
-    fun getShowLimitTime(): Int {
-        return zoufaqiv
-    }
+    val showLimitTime: Int
+        get() = zoufaqiv
 }

@@ -4,15 +4,16 @@ import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.garrelio.pdfconverter.feature.dialog.LoadingDialog;
-import com.garrelio.pdfconverter.manager.AdManager;
-import com.garrelio.pdfconverter.manager.AdSceneConfig;
+import com.garrelio.pdfconverter.manager.AdSceneManager;
 
 import java.util.Objects;
 
 import app.util.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows interstitial and native ads for one activity. BaseActivity fills in adContainer when the
@@ -24,34 +25,34 @@ public final class AdHelper {
     public FrameLayout adContainer;
 
     public AdHelper(BaseActivity activity) {
-        m7.a_2.g("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         adsEnabled = true;
     }
 
-    public final void showInterstitialAdThen(long scene, ya.a_2 action) {
-        m7.a_2.g("action", action);
+    public final void showInterstitialAdThen(long scene, Function0 action) {
+        Intrinsics.checkNotNullParameter(action, "action");
 
-        SharedPreferences prefs = AdSceneConfig.prefs;
+        SharedPreferences prefs = AdSceneManager.prefs;
         // With no config for the scene, the action runs at once, with no dialog and no ad.
-        if (AdSceneConfig.getScene(scene) == null) {
+        if (AdSceneManager.getAvailableScene(scene) == null) {
             action.invoke();
             return;
         }
 
         LoadingDialog loadingDialog = new LoadingDialog();
-        q0_2 fragmentManager = activity.O.a();
-        m7.a_2.f("getSupportFragmentManager(...)", fragmentManager);
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
         // The dialog is shown before either branch, and both callbacks receive it together with
         // the action.
-        loadingDialog.U(fragmentManager, "loading");
+        loadingDialog.showDialog(fragmentManager, "loading");
 
-        AdManager manager = AdManager.INSTANCE;
-        if (AdManager.isInterstitialReady(scene)) {
+        com.garrelio.pdfconverter.manager.AdHelper manager = com.garrelio.pdfconverter.manager.AdHelper.INSTANCE;
+        if (com.garrelio.pdfconverter.manager.AdHelper.isAdEnabled(scene)) {
             // Even a ready ad waits 1000 ms before its callback runs.
-            AppUtils.postDelayed(1000L, new AdRepository$showInterAd$2(this, loadingDialog, scene, action));
+            AppUtils.runOnMainDelayed(1000L, new InterAdShowAction(this, loadingDialog, scene, action));
         } else {
-            manager.loadInterstitial(activity, scene, 2, 8, new AdRepository$showInterAd$3(this, loadingDialog, scene, action));
+            manager.loadAd(activity, scene, 2, null, new InterAdLoadCallback(this, loadingDialog, scene, action));
         }
     }
 
@@ -63,8 +64,8 @@ public final class AdHelper {
         }
         // Cleared first so an earlier ad view is not left beside the new one.
         container.removeAllViews();
-        AdManager manager = AdManager.INSTANCE;
-        AdManager.showNative(activity, scene, 3, adContainer, layoutId, null, 96);
+        com.garrelio.pdfconverter.manager.AdHelper manager = com.garrelio.pdfconverter.manager.AdHelper.INSTANCE;
+        manager.showAd(activity, scene, 3, adContainer, layoutId);
         Objects.toString(adContainer);
     }
 }

@@ -2,6 +2,7 @@ package com.garrelio.pdfconverter.feature
 
 import com.garrelio.pdfconverter.feature.dialog.LoadingDialog
 import com.garrelio.pdfconverter.manager.AdHelper
+import com.garrelio.pdfconverter.feature.AdHelper as AdRepository
 
 class InterAdLoadCallback(
     private val adHelper: AdRepository,

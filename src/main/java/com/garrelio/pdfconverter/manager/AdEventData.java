@@ -1,5 +1,7 @@
 package com.garrelio.pdfconverter.manager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdEventData extends EventSource {
     public final String id;
     public final String adId;
@@ -12,6 +14,11 @@ public final class AdEventData extends EventSource {
     public final String adError;
     public final String adErrorCode;
     public final String adCustom;
+
+    /** Platform "AdMob"; every other value as given, nulls included. */
+    public AdEventData(String adId, String adType, String adSceneId, String adLabel, String adValue, String adCurrency, String adError, String adErrorCode, String adCustom) {
+        this(adId, adType, adSceneId, adLabel, adValue, adCurrency, adError, adErrorCode, adCustom, 8);
+    }
 
     /**
      * Platform has no argument of its own: it is "AdMob" when bit 8 is set and null otherwise. For
@@ -29,14 +36,10 @@ public final class AdEventData extends EventSource {
         adErrorCode = (mask & 0x200) != 0 ? "200" : adErrorCode;
         adCustom = (mask & 0x400) != 0 ? "" : adCustom;
 
-        m7.a_2.g("adId", adId);
-        m7.a_2.g("adType", adType);
-        m7.a_2.g("adPlatform", platform);
-        m7.a_2.g("adSceneId", adSceneId);
-        m7.a_2.g("adValue", adValue);
-        m7.a_2.g("adCurrency", adCurrency);
-        m7.a_2.g("adError", adError);
-        m7.a_2.g("adErrorCode", adErrorCode);
+        // Value, currency, error and error code may be null (a null value leaves its key out of the event).
+        Intrinsics.checkNotNullParameter(adId, "adId");
+        Intrinsics.checkNotNullParameter(adType, "adType");
+        Intrinsics.checkNotNullParameter(adSceneId, "adSceneId");
 
         this.id = "10001";
         this.adId = adId;

@@ -6,11 +6,11 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.MobileAds
 import com.garrelio.pdfconverter.feature.SplashActivity
+import com.android.installreferrer.api.InstallReferrerClient
 import kotlin.jvm.internal.Ref
 import java.util.concurrent.atomic.AtomicBoolean
 import listeners.ReferrerConnectionListener
 import preferences.PrefsHolder
-import referrer.ReferrerClient
 import scheduler.DelayExecutor
 
 object AdHelper : LifecycleListener {
@@ -24,7 +24,7 @@ object AdHelper : LifecycleListener {
             ?: return false
         // The cache key is the scene's adUnitId with "_ad_com.pdf.converter.image.editor.camera"
         // appended. For example, "u1" becomes "u1_ad_com.pdf.converter.image.editor.camera".
-        val instance = AdmobManager.adInstances[scene.adUnitId + "_ad_com.pdf.converter.image.editor.camera"]
+        val instance = AdManager.adInstances[scene.adUnitId + "_ad_com.pdf.converter.image.editor.camera"]
         return instance != null && instance.enable()
     }
 
@@ -33,7 +33,7 @@ object AdHelper : LifecycleListener {
     fun loadConifg(activity: SplashActivity) {
         val installReferHandler = InstallReferHandler(
             context = activity,
-            listener = AdConfigLoadListener
+            listener = ConfigRequestBuilder
         )
         val prefs = PrefsHolder.prefs
         // A referrer already stored skips the referrer service. It is replayed through the
@@ -41,7 +41,7 @@ object AdHelper : LifecycleListener {
         if (prefs.getString("installRefer", "").orEmpty().isNotEmpty()) {
             installReferHandler.invoke(prefs.getString("installRefer", "").orEmpty())
         } else {
-            val client = ReferrerClient(activity)
+            val client = InstallReferrerClient.newBuilder(activity).build()
             client.startConnection(ReferrerConnectionListener(client, installReferHandler, 1))
         }
     }
@@ -56,12 +56,13 @@ object AdHelper : LifecycleListener {
      * @param onAdFinish Callback when ad finishes
      */
     @Synchronized
+    @JvmOverloads
     fun showAd(activity: AppCompatActivity,
                sceneId: Long,
                adType: Int,
                container: FrameLayout? = null,
                layoutId: Int? = null,
-               onAdFinish: () -> Unit = AdShowFinishListener) {
+               onAdFinish: () -> Unit = EmptyAdAction) {
         // initSdk does not set initialized itself, so it runs on every call while the flag is
         // still false.
         if (!initialized.get()) {
@@ -80,11 +81,11 @@ object AdHelper : LifecycleListener {
 
             // adType values other than 1, 2 and 3 show nothing.
             when (adType) {
-                1 -> AdmobManager.showAppOpenAd(activity, unitId, adSceneTracker)
-                2 -> AdmobManager.showInterstitialAd(activity, unitId, adSceneTracker)
+                1 -> AdManager.showAppOpenAd(activity, unitId, adSceneTracker)
+                2 -> AdManager.showInterstitialAd(activity, unitId, adSceneTracker)
                 // layoutId must be non-null for native ads. Null throws a NullPointerException
                 // here.
-                3 -> AdmobManager.showNativeAd(activity, unitId, container, layoutId!!, adSceneTracker)
+                3 -> AdManager.showNativeAd(activity, unitId, container, layoutId!!, adSceneTracker)
                 else -> {}
             }
         }
@@ -97,7 +98,7 @@ object AdHelper : LifecycleListener {
     fun initSdk(context: Context) {
         try {
             // The catch keeps a failing add from blocking MobileAds.initialize.
-            LifecycleTracker.listeners.add(this)
+            AppLifecycleManager.listeners.add(this)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -129,7 +130,7 @@ object AdHelper : LifecycleListener {
         if (timeout != null) {
             // timeout is in seconds. For example, 5 schedules the task after 5000 ms, and null
             // schedules no task.
-            DelayExecutor.runDelayed(timeout * 1000L, AdLoadTimeoutTask(loaded,
+            DelayExecutor.runDelayed(timeout * 1000L, LoadTimeoutAction(loaded,
                 scene, sceneId, adType, callback))
         }
 
@@ -139,22 +140,22 @@ object AdHelper : LifecycleListener {
         when (adType) {
             1 -> {
                 val unitId = scene.adUnitId
-                // Each load also holds AdmobManager's monitor, on top of AdHelper's, because this
+                // Each load also holds AdManager's monitor, on top of AdHelper's, because this
                 // method is @Synchronized.
-                synchronized(AdmobManager) {
-                    AdmobManager.loadAd(unitId, 1, AdmobOpenAdRequest(context, unitId), adLoadCallback)
+                synchronized(AdManager) {
+                    AdManager.shared.loadAd(unitId, 1, OpenAdRequester(context, unitId), adLoadCallback)
                 }
             }
             2 -> {
                 val unitId = scene.adUnitId
-                synchronized(AdmobManager) {
-                    AdmobManager.loadAd(unitId, 2, AdmobInterAdRequest(context, unitId), adLoadCallback)
+                synchronized(AdManager) {
+                    AdManager.shared.loadAd(unitId, 2, InterstitialRequester(context, unitId), adLoadCallback)
                 }
             }
             3 -> {
                 val unitId = scene.adUnitId
-                synchronized(AdmobManager) {
-                    AdmobManager.loadAd(unitId, 3, AdmobNativeAdRequest(context, unitId), adLoadCallback)
+                synchronized(AdManager) {
+                    AdManager.shared.loadAd(unitId, 3, NativeAdRequester(context, unitId), adLoadCallback)
                 }
             }
         }

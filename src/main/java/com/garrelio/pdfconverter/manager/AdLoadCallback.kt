@@ -17,7 +17,7 @@ class AdLoadCallback(
     private val callback: ((Boolean, String) -> Unit)?
 ) : AdTracker {
 
-    override fun report(adInstance: AdInstance, matched: Boolean, errorCode: Int, msg: String, fill: Boolean) {
+    override fun onResult(adInstance: AdInstance, matched: Boolean, errorCode: Int, msg: String, fill: Boolean) {
         /* Ensure callback is invoked exactly once */
         if (!loaded.element) {
             loaded.element = true
@@ -37,7 +37,7 @@ class AdLoadCallback(
                 else -> null
             }
             // A null typeName is reported as "Native".
-            AdLogger.reportEvent(
+            EventLogger.reportEvent(
                 AdEventData(
                     adScene.adUnitId,
                     adInstance.typeName ?: "Native",
@@ -56,13 +56,13 @@ class AdLoadCallback(
         }
     }
 
-    override fun reportRequest(adInstance: AdInstance) {
+    override fun onTrigger(adInstance: AdInstance) {
         val isSplash = when (adScene.adSceneId) {
             1780144169253867520L -> true
             1780144169287028736L -> false
             else -> null
         }
-        AdLogger.reportEvent(
+        EventLogger.reportEvent(
             AdEventData(
                 adScene.adUnitId,
                 adInstance.typeName,

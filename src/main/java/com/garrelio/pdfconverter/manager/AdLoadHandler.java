@@ -1,19 +1,24 @@
 package com.garrelio.pdfconverter.manager;
 
-import com.google.android.gms.internal.ads.km;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.garrelio.pdfconverter.data.AdInstance;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * The callback's type depends on the constructor. a() casts it to AdCallback, and n() casts it to
- * ya.r_2. Pairing the wrong constructor with a method fails the cast.
+ * The callback's type depends on the constructor. a() casts it to AdCallback, and onNativeAdLoaded casts it
+ * to Function4. Pairing the wrong constructor with a method fails the cast.
  */
-public final class AdLoadHandler implements m5.l_2, a6.b_2 {
+public final class AdLoadHandler implements OnPaidEventListener, NativeAd.OnNativeAdLoadedListener {
 
     public final int mode;
     public final AdInstance adInstance;
     public final Object callback;
 
-    public AdLoadHandler(AdInstance adInstance, ya.r_2 callback) {
+    public AdLoadHandler(AdInstance adInstance, Function4 callback) {
         this.mode = 2;
         this.adInstance = adInstance;
         this.callback = callback;
@@ -26,7 +31,7 @@ public final class AdLoadHandler implements m5.l_2, a6.b_2 {
     }
 
     @Override
-    public final void a(m5.f_2 adValue) {
+    public final void onPaidEvent(AdValue adValue) {
         int mode = this.mode;
         AdInstance adInstance = this.adInstance;
         Object callback = this.callback;
@@ -36,15 +41,15 @@ public final class AdLoadHandler implements m5.l_2, a6.b_2 {
         switch (mode) {
             case 0:
                 AdCallback adCallback = (AdCallback) callback;
-                m7.a_2.g("$callback", adCallback);
-                m7.a_2.g("$adInstance", adInstance);
+                Intrinsics.checkNotNullParameter(adCallback, "$callback");
+                Intrinsics.checkNotNullParameter(adInstance, "$adInstance");
                 ((AdSceneTracker) adCallback).reportRevenue(adValue);
                 adInstance.setAdValue(adValue);
                 return;
             default:
                 adCallback = (AdCallback) callback;
-                m7.a_2.g("$callback", adCallback);
-                m7.a_2.g("$adInstance", adInstance);
+                Intrinsics.checkNotNullParameter(adCallback, "$callback");
+                Intrinsics.checkNotNullParameter(adInstance, "$adInstance");
                 ((AdSceneTracker) adCallback).reportRevenue(adValue);
                 adInstance.setAdValue(adValue);
                 return;
@@ -52,11 +57,11 @@ public final class AdLoadHandler implements m5.l_2, a6.b_2 {
     }
 
     @Override
-    public final void n(km nativeAd) {
-        ya.r_2 callback = (ya.r_2) this.callback;
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        Function4 callback = (Function4) this.callback;
         AdInstance adInstance = this.adInstance;
-        m7.a_2.g("$adModel", adInstance);
-        m7.a_2.g("$admobCallback", callback);
+        Intrinsics.checkNotNullParameter(adInstance, "$adModel");
+        Intrinsics.checkNotNullParameter(callback, "$admobCallback");
         // A loaded native ad clears the loading and displaying flags and stamps the load time.
         // Only then is success reported with code 200.
         adInstance.setAdInstance(nativeAd);

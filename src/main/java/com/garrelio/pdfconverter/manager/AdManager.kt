@@ -26,7 +26,7 @@ class AdManager private constructor() {
      */
     @Synchronized
     fun loadAd(
-        adId: String, adType: Int, adRequest: (AdRequest, AdInstance, RequestAdCallback) -> Unit, callback: AdLoadCallback ) {
+        adId: String, adType: Int, adRequest: (AdRequest, AdInstance, (Boolean, Int, String, Boolean) -> Unit) -> Unit, callback: AdLoadCallback ) {
         // The show functions must build the same key to find this instance.
         val adUniqueKey = "${adId}_ad_com.pdf.converter.image.editor.camera"
 
@@ -49,7 +49,7 @@ class AdManager private constructor() {
         oldAdInstance.requestListener = callback
         oldAdInstance.loadingAd = true
         (oldAdInstance.requestListener as AdLoadCallback?)?.onTrigger(oldAdInstance)
-        adRequest(AdRequest.Builder().build(), oldAdInstance, RequestAdCallback(
+        adRequest(AdRequest.Builder().build(), oldAdInstance, AdRequestCallback(
             oldAdInstance,
             adType))
     }
@@ -57,6 +57,7 @@ class AdManager private constructor() {
     companion object {
 
         val shared: AdManager = AdManager()
+        @JvmField
         val adInstances: HashMap<String, AdInstance> = hashMapOf()
 
         /**
@@ -161,7 +162,7 @@ class AdManager private constructor() {
 
                     3 -> {
                         val nativeAd = adInstance.adInstance as NativeAd
-                        val lb = com.google.firebase.sessions.k_2(adInstance)
+                        val lb = NativePaidListener(adInstance)
                         nativeAd.setOnPaidEventListener(lb)
                     }
                 }

@@ -9,7 +9,7 @@ import com.garrelio.pdfconverter.App
 import com.garrelio.pdfconverter.data.AdInstance
 import com.garrelio.pdfconverter.data.AdScene
 import com.garrelio.pdfconverter.data.AdSceneResponse
-import settings.PrefsHolder
+import preferences.PrefsHolder
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.concurrent.withLock
 
@@ -22,15 +22,18 @@ object AdSceneManager {
     private const val DEFAULT_AD_CONFIG =
         "{\"vsqpekumpus\":200,\"zvurycxfuuo\":[{\"adPositionType\":\"\",\"adSize\":\"\",\"adStyle\":\"\",\"adTypeOption\":\"\",\"roofrkxi\":\"YOUR_SPLASH_AD_UNIT_ID\",\"ixnspyobtrfij\":\"Admob\",\"adsStatus\":0,\"yrbicwaj\":\"Splash\",\"imzboltqqnpu\":1780144169253867520,\"mzzcdpouf\":\"\",\"appKey\":\"\",\"appSecret\":\"\",\"appSign\":\"\",\"applicationId\":\"\",\"applicationName\":\"\",\"autoPlay\":\"\",\"channelName\":\"\",\"jwzotlkyf\":\"1\",\"jyixppnlvahp\":\"day\",\"zoaleqjebx\":5,\"clientId\":\"\",\"collapseBanner\":\"\",\"countdownTime\":\"\",\"ihvhnz\":\"1\",\"dpbxetlmg\":\"day\",\"zoufaqiv\":30,\"osgdkianp\":1780417474133364736,\"gihrkzjpjxev\":\"1\",\"qfudgkoq\":1,\"materialRatio\":\"\",\"mute\":\"\",\"pdxqjprqlqth\":\"\u5f00\u5c4f\u5e7f\u544a\",\"placementId\":\"\",\"playDirection\":\"\",\"publisherId\":\"\",\"sdkKey\":\"\",\"sid\":\"\",\"skip\":\"\",\"slotId\":\"\",\"splashTouch\":\"\",\"tejwskwcnwu\":\"0\",\"token\":\"\",\"videoTime\":\"\",\"videoTimeLimitation\":\"\"},{\"adPositionType\":\"\",\"adSize\":\"\",\"adStyle\":\"\",\"adTypeOption\":\"\",\"roofrkxi\":\"YOUR_INTERSTITIAL_AD_UNIT_ID\",\"ixnspyobtrfij\":\"Admob\",\"adsStatus\":0,\"yrbicwaj\":\"Interstitial\",\"imzboltqqnpu\":1780144169346404352,\"mzzcdpouf\":\"\",\"appKey\":\"\",\"appSecret\":\"\",\"appSign\":\"\",\"applicationId\":\"\",\"applicationName\":\"\",\"autoPlay\":\"\",\"channelName\":\"\",\"jwzotlkyf\":\"1\",\"jyixppnlvahp\":\"day\",\"zoaleqjebx\":5,\"clientId\":\"\",\"collapseBanner\":\"\",\"countdownTime\":\"\",\"ihvhnz\":\"1\",\"dpbxetlmg\":\"day\",\"zoufaqiv\":30,\"osgdkianp\":1780416955592216576,\"gihrkzjpjxev\":\"1\",\"qfudgkoq\":1,\"materialRatio\":\"\",\"mute\":\"\",\"pdxqjprqlqth\":\"\u63d2\u9875\u5e7f\u544a\",\"placementId\":\"\",\"playDirection\":\"\",\"publisherId\":\"\",\"sdkKey\":\"\",\"sid\":\"\",\"skip\":\"\",\"slotId\":\"\",\"splashTouch\":\"\",\"tejwskwcnwu\":\"0\",\"token\":\"\",\"videoTime\":\"\",\"videoTimeLimitation\":\"\"}],\"pxjdasubo\":\"success\",\"blffkudefefdv\":true}"
 
-    val prefs: SharedPreferences = PrefsHolder.sharedPreferences
-    val concurrentMap = ConcurrentHashMap<Any, Any>()
+    @JvmField
+    val prefs: SharedPreferences = PrefsHolder.prefs
+    @JvmField
+    val adCache = ConcurrentHashMap<Any, Any>()
 
+    @JvmStatic
     fun getAvailableScene(sceneId: Long): AdScene? {
         // Reading and parsing the config happens under the shared lock. Any parse failure yields
         // an empty list, so the method returns null.
         val scenes = SharedLockHolder.lock.withLock {
             try {
-                val json = PrefsHolder.sharedPreferences.getString("adConfigJson", DEFAULT_AD_CONFIG)
+                val json = PrefsHolder.prefs.getString("adConfigJson", DEFAULT_AD_CONFIG)
                     ?: DEFAULT_AD_CONFIG
                 Gson().fromJson(json, AdSceneResponse::class.java).scenes()
             } catch (e: Exception) {
@@ -71,6 +74,7 @@ object AdSceneManager {
         }
         return null
     }
+    @JvmStatic
     fun markUnavailable(sceneId: Long) {
         val currentTime = System.currentTimeMillis()
         // Stores wall-clock milliseconds. Later calls on the same local day check the counters;
@@ -82,6 +86,7 @@ object AdSceneManager {
     /**
      * Returns an empty string when there is no task or the lookup throws.
      */
+    @JvmStatic
     fun getTopActivityName(context: Context): String {
         return try {
             val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -96,6 +101,7 @@ object AdSceneManager {
         }
     }
 
+    @JvmStatic
     fun logAdEvent(sceneId: Long,adId: String?, adType: Int, adSdkType: Int, msg: String, fallback: Boolean) {
         // Only these two scene ids give true or false; every other id passes null.
         val fromLoad = when (sceneId) {
@@ -111,23 +117,15 @@ object AdSceneManager {
         }
         EventLogger.reportEvent(
             AdEventData(
-                adId = adId?: "",
-                adType = AdInstance(adId?:"", adType).typeName, //1:开屏，2：插页
-                adTag =  "",
-                loadAdStatus = "",
-                code = "",
-                errorCode = null,
-                errorMsg = "",
-                sceneAdId = sceneId.toString(),
-                sceneAdUid = if (fallback) "Unshow" else "Unmatched",
-                sceneRequestId = null,
-                sceneAdRequestId = null,
-                adSdkType = adSdkType.toString(),
-                adSdkId = msg,
-                sceneId = "200",
-                sceneType = "200",
-                sceneAdType = getTopActivityName(App.instance.applicationContext),
-                sceneAdTag = ""
+                adId?: "",
+                AdInstance(adId?:"", adType).typeName, //1:开屏，2：插页
+                sceneId.toString(),
+                if (fallback) "Unshow" else "Unmatched",
+                "",
+                "",
+                msg,
+                adSdkType.toString(),
+                getTopActivityName(App.instance.applicationContext)
             ), fromLoad, 2
         )
     }

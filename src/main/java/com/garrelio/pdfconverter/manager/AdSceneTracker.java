@@ -4,16 +4,21 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.garrelio.pdfconverter.App;
 import com.garrelio.pdfconverter.data.AdInstance;
 import com.garrelio.pdfconverter.data.AdScene;
+import com.facebook.appevents.AppEventsLogger;
+import com.google.android.gms.ads.AdValue;
 
 import java.math.BigDecimal;
 import java.util.Currency;
 import java.util.LinkedHashMap;
 
 import app.util.AppUtils;
-import app.measurement.AppProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for one ad scene. It counts clicks and impressions per scene in shared preferences and
@@ -23,12 +28,12 @@ import app.measurement.AppProvider;
 public final class AdSceneTracker implements AdCallback {
     public final Activity activity;
     public final AdScene adScene;
-    public final ya.a_2 onClick;
-    public final ya.a_2 onFailure;
+    public final Function0 onClick;
+    public final Function0 onFailure;
     public final long sceneId;
     public final int type;
 
-    public AdSceneTracker(ya.a_2 onFailure, long sceneId, AdScene adScene, int type, androidx.appcompat.app.l_2 activity, ya.a_2 onClick) {
+    public AdSceneTracker(Function0 onFailure, long sceneId, AdScene adScene, int type, AppCompatActivity activity, Function0 onClick) {
         this.onFailure = onFailure;
         this.sceneId = sceneId;
         this.adScene = adScene;
@@ -38,10 +43,10 @@ public final class AdSceneTracker implements AdCallback {
     }
 
     public final void handleClick(AdInstance adInstance) {
-        m7.a_2.g("adInstance", adInstance);
+        Intrinsics.checkNotNullParameter(adInstance, "adInstance");
         SharedPreferences sharedPreferences = AdSceneManager.prefs;
         AdScene adScene = this.adScene;
-        m7.a_2.g("adScene", adScene);
+        Intrinsics.checkNotNullParameter(adScene, "adScene");
         // TRUE or FALSE for the two tracked scenes, null for every other scene
         Boolean isTrackAppOpenOrInterOpen = adScene.getAdSceneId() == 1780144169253867520L ? Boolean.TRUE
                 : adScene.getAdSceneId() == 1780144169287028736L ? Boolean.FALSE : null;
@@ -58,28 +63,28 @@ public final class AdSceneTracker implements AdCallback {
             AdSceneManager.markUnavailable(id);
         }
 
-        m5.f_2 adValue = adInstance.getAdValue();
+        AdValue adValue = adInstance.getAdValue();
         // The value b is divided by 1e6, so 1500000 becomes 1.5. Without a value, "0" is reported.
-        Number obj = adValue != null ? (Number) Double.valueOf((double) adValue.b / 1e6) : Integer.valueOf(0);
-        LinkedHashMap deviceInfo = EventLogger.deviceInfo;
+        Number obj = adValue != null ? (Number) Double.valueOf((double) adValue.getValueMicros() / 1e6) : Integer.valueOf(0);
+        LinkedHashMap deviceInfo = EventLogger.baseParams;
         String adUnitId = adScene.getAdUnitId();
         String str = adInstance.getTypeName();
         String adType = str == null ? "Native" : str;
 
         String adSceneId = String.valueOf(adScene.getAdSceneId());
         String adValueStr = obj.toString();
-        m5.f_2 adValue2 = adInstance.getAdValue();
-        String currencyCode = adValue2 != null ? adValue2.a : null;
+        AdValue adValue2 = adInstance.getAdValue();
+        String currencyCode = adValue2 != null ? adValue2.getCurrencyCode() : null;
         String adCurrency = currencyCode == null ? "" : currencyCode;
         App app = App.instance;
-        Context applicationContext = AppProvider.getApp().getApplicationContext();
-        m7.a_2.f("getApplicationContext(...)", applicationContext);
+        Context applicationContext = App.instance.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         String activityName = AdSceneManager.getTopActivityName(applicationContext);
         // Mask 776 fills platform, error and error code with their defaults. The top activity name
         // goes into adCustom.
         EventLogger.reportEvent(new AdEventData(adUnitId, adType, adSceneId, "Click", adValueStr, adCurrency, null, null, activityName, 776), isTrackAppOpenOrInterOpen, 2);
 
-        ya.a_2 actionHolder = this.onClick;
+        Function0 actionHolder = this.onClick;
         if (actionHolder != null) {
             actionHolder.invoke();
         }
@@ -90,17 +95,17 @@ public final class AdSceneTracker implements AdCallback {
     }
 
     public final void handleShow(AdInstance adInstance, String message) {
-        m7.a_2.g("adInstance", adInstance);
-        m7.a_2.g("msg", message);
+        Intrinsics.checkNotNullParameter(adInstance, "adInstance");
+        Intrinsics.checkNotNullParameter(message, "msg");
         // Every type except 1 starts loading the next ad as soon as one is shown.
         if (type != 1) {
-            AdHelper.INSTANCE.loadAd(activity, sceneId, type, null, 24);
+            AdHelper.INSTANCE.loadAd(activity, sceneId, type, null, null);
         }
         SharedPreferences sharedPreferences = AdSceneManager.prefs;
         String code = String.valueOf(200);
         AdScene adScene = this.adScene;
-        m7.a_2.g("adScene", adScene);
-        m7.a_2.g("code", code);
+        Intrinsics.checkNotNullParameter(adScene, "adScene");
+        Intrinsics.checkNotNullParameter(code, "code");
         // TRUE or FALSE for the two tracked scenes, null for every other scene
         Boolean isTrackAppOpenOrInterOpen = adScene.getAdSceneId() == 1780144169253867520L ? Boolean.TRUE
                 : adScene.getAdSceneId() == 1780144169287028736L ? Boolean.FALSE : null;
@@ -109,13 +114,12 @@ public final class AdSceneTracker implements AdCallback {
         SharedPreferences prefs = AdSceneManager.prefs;
         int impressionCount = prefs.getInt(key, 0) + 1;
         prefs.edit().putInt(id + "_impressions", impressionCount).apply();
-        // Impressions are compared with getClickLimitTime as well, so shows and clicks share one
-        // limit value.
-        if (impressionCount >= adScene.getClickLimitTime()) {
+        // Impressions are compared with the show limit.
+        if (impressionCount >= adScene.getShowLimitTime()) {
             AdSceneManager.markUnavailable(id);
         }
         // The show event is reported on the main thread one second later.
-        AppUtils.runOnMainDelayed(1000L, new AdSceneManager$onAdShow$1(adInstance, adScene, message, code, isTrackAppOpenOrInterOpen));
+        AppUtils.runOnMainDelayed(1000L, new AdShowEventAction(adInstance, adScene, message, code, isTrackAppOpenOrInterOpen));
         if (type == 3) {
             // For type 3, the time of the show is kept in adCache under sceneId.
             AdSceneManager.adCache.put(sceneId, System.currentTimeMillis());
@@ -128,38 +132,22 @@ public final class AdSceneTracker implements AdCallback {
     public final void handleFailure(int errorCode, String errorMessage, boolean isAppOpen) {
         SharedPreferences prefs = AdSceneManager.prefs;
         AdSceneManager.logAdEvent(sceneId, adScene.getAdUnitId(), type, errorCode, errorMessage, isAppOpen);
-        ya.a_2 actionHolder = onFailure;
+        Function0 actionHolder = onFailure;
         actionHolder.invoke();
     }
 
-    public final void reportRevenue(m5.f_2 adValue) {
+    public final void reportRevenue(AdValue adValue) {
         SharedPreferences prefs = AdSceneManager.prefs;
-        n3.b_2 provider = w3.h_2.b;
         App appInstance = App.instance;
-        App app = AppProvider.getApp();
-        w3.h_2 logger = new w3.h_2(app);
+        App app = App.instance;
+        AppEventsLogger logger = AppEventsLogger.newLogger(app);
         // BigDecimal keeps the micros conversion exact, so 1234567 becomes 1.234567. Dividing by
         // 10^6 always terminates, so divide without a scale cannot throw. Currency.getInstance
         // throws on a code that is not ISO 4217.
-        BigDecimal bigDecimalMicroAmount = new BigDecimal(adValue.b);
+        BigDecimal bigDecimalMicroAmount = new BigDecimal(adValue.getValueMicros());
         BigDecimal bigDecimalDivisor = new BigDecimal(1000000);
         BigDecimal event = bigDecimalMicroAmount.divide(bigDecimalDivisor);
-        Currency currency = Currency.getInstance(adValue.a);
-        w3.i_2 loggerImpl = logger.a;
-        loggerImpl.getClass();
-        if (!r4.a_2.b(loggerImpl)) {
-            try {
-                if (!r4.a_2.b(loggerImpl)) {
-                    try {
-                        d4.f_2.a();
-                        loggerImpl.g(event, currency, null, false);
-                    } catch (Throwable th) {
-                        r4.a_2.a(loggerImpl, th);
-                    }
-                }
-            } catch (Throwable th) {
-                r4.a_2.a(loggerImpl, th);
-            }
-        }
+        Currency currency = Currency.getInstance(adValue.getCurrencyCode());
+        logger.logPurchase(event, currency);
     }
 }

@@ -1,11 +1,15 @@
 package com.garrelio.pdfconverter.manager;
 
 import com.garrelio.pdfconverter.data.AdInstance;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Show events for one ad instance, each forwarded to the given AdSceneTracker.
  */
-public final class AdShowCallback extends m5.r_2 {
+public final class AdShowCallback extends FullScreenContentCallback {
     public final AdInstance adInstance;
     public final AdCallback listener;
     public final String message;
@@ -17,7 +21,7 @@ public final class AdShowCallback extends m5.r_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClicked() {
         AdInstance adInstance = this.adInstance;
         adInstance.setDisplaying(true);
         adInstance.setLoadingAd(false);
@@ -25,7 +29,7 @@ public final class AdShowCallback extends m5.r_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         AdInstance adInstance = this.adInstance;
         adInstance.setDisplaying(false);
         adInstance.setLoadingAd(false);
@@ -33,18 +37,18 @@ public final class AdShowCallback extends m5.r_2 {
     }
 
     @Override
-    public final void c(c0.b_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         AdInstance adInstance = this.adInstance;
         adInstance.setDisplaying(false);
         adInstance.setLoadingAd(false);
-        int code = adError.b;
-        String message = (String) adError.c;
-        m7.a_2.f("getMessage(...)", message);
+        int code = adError.getCode();
+        String message = adError.getMessage();
+        Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         ((AdSceneTracker) this.listener).handleFailure(code, message, false);
     }
 
     @Override
-    public final void d() {
+    public final void onAdImpression() {
         AdInstance adInstance = this.adInstance;
         adInstance.setDisplaying(true);
         adInstance.setLoadingAd(false);

@@ -15,18 +15,18 @@ internal class AdShowEventAction(
         val adValue = adInstance.adValue
         // b is divided by one million: 2_500_000 gives 2.5. Without a value the revenue is the
         // integer 0, so it is reported as "0", not "0.0".
-        val revenueValue: Number = if (adValue != null) adValue.b / 1_000_000.0 else 0
-        reportEvent(
+        val revenueValue: Number = if (adValue != null) adValue.valueMicros / 1_000_000.0 else 0
+        EventLogger.reportEvent(
             AdEventData(
-                adUnit = adScene.adUnitId,
-                adType = adInstance.typeName ?: "Native",
-                adSceneId = adScene.adSceneId.toString(),
-                eventType = "Show",
-                revenue = revenueValue.toString(),
-                currency = adInstance.adValue?.a ?: "",
-                errorMessage = msg,
-                errorCode = code,
-                currentPage = getTopActivityName(App.instance.applicationContext),
+                adScene.adUnitId,
+                adInstance.typeName ?: "Native",
+                adScene.adSceneId.toString(),
+                "Show",
+                revenueValue.toString(),
+                adInstance.adValue?.currencyCode ?: "",
+                msg,
+                code,
+                AdSceneManager.getTopActivityName(App.instance.applicationContext),
             ),
             isCold,
         )

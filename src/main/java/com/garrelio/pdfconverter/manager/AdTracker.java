@@ -1,4 +1,9 @@
 package com.garrelio.pdfconverter.manager;
 
+import com.garrelio.pdfconverter.data.AdInstance;
+
 public interface AdTracker {
+    void onResult(AdInstance adInstance, boolean matched, int errorCode, String msg, boolean fill);
+
+    void onTrigger(AdInstance adInstance);
 }

@@ -104,19 +104,19 @@ public final class AppLifecycleManager implements Application.ActivityLifecycleC
 
                 AdScene adScene = AdSceneManager.getAvailableScene(1780144169287028736L);
                 if(adScene != null) {
-                    AdManager manager = AdManager.INSTANCE;
+                    AdManager manager = AdManager.Companion.getShared();
                     String adUnitId = adScene.getAdUnitId();
                     AdInstance instance = (AdInstance) AdManager.adInstances.get(adUnitId.concat("_ad_com.pdf.converter.image.editor.camera"));
                     // An enabled cached instance is shown after a 100 ms main-thread delay instead
                     // of requesting a new ad.
                     if (instance != null && instance.enable()) {
-                        AppUtils.runOnMainDelayed(100L, new AdHelper$onAppBecomeLive$1$2(lastActivity,  1780144169287028736L, dialog));
+                        AppUtils.runOnMainDelayed(100L, new OpenAdFallbackAction(lastActivity,  1780144169287028736L, dialog));
                         continue;
                     }
                 }
 
                 // Reached when no scene is available or no enabled cached instance exists.
-                adHelper.requestAd(lastActivity, 1780144169287028736L, 1, 3, new AdHelper$onAppBecomeLive$1$1(lastActivity,  1780144169287028736L, 1780144169375895552L, dialog));
+                adHelper.loadAd(lastActivity, 1780144169287028736L, 1, 3, new OpenAdResultHandler(lastActivity,  1780144169287028736L, 1780144169375895552L, dialog));
             }
 
         }

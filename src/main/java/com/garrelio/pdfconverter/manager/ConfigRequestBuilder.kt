@@ -1,7 +1,7 @@
 package com.garrelio.pdfconverter.manager
 
 import android.net.Uri
-import util.PrefsHolder
+import preferences.PrefsHolder
 
 /**
  * The string argument is not read; every call builds the same request from the stored device id.
@@ -24,13 +24,13 @@ internal object ConfigRequestBuilder : (String) -> Unit {
         }
         val url = builder.toString()
         // Both callbacks get the url so a response can be matched to this request.
-        ApiClientHolder.client.a(
-            ApiRequest(
+        ApiClientHolder.client.add(
+            EventLogRequest(
                 0,
                 url,
                 null,
-                ResponseCallback(RemoteConfigerGetConfig1, url),
-                ResponseCallback(RemoteConfigerGetConfig2, url),
+                EndpointTarget(ConfigResponseHandler, url),
+                EndpointTarget(DefaultConfigHandler, url),
             ),
         )
     }

@@ -1,15 +1,15 @@
 package com.garrelio.pdfconverter.manager;
 
-import callbacks.RenameCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a response callback with its URL. Both are fixed at construction.
  */
 public final class EndpointTarget {
-    public final RenameCallback callback;
+    public final Function1 callback;
     public final String url;
 
-    public EndpointTarget(RenameCallback callback, String url) {
+    public EndpointTarget(Function1 callback, String url) {
         this.callback = callback;
         this.url = url;
     }

@@ -7,8 +7,9 @@ import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
 
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-import network.ActivityBinding;
+import com.android.volley.RequestQueue;
 import requests.JsonBodyRequest;
 
 import org.json.JSONObject;
@@ -38,7 +39,7 @@ public final class EventLogRequest extends JsonBodyRequest {
     }
 
     @Override
-    public final LinkedHashMap getHeaders() throws NoSuchAlgorithmException {
+    public final LinkedHashMap getHeaders() {
         LinkedHashMap m = new LinkedHashMap();
 
         // One timestamp feeds both the header and the signature. Two separate clock reads could
@@ -48,7 +49,7 @@ public final class EventLogRequest extends JsonBodyRequest {
         m.put("verSign", "101");
         m.put("timestamp", String.valueOf(currentTimeMillis));
 
-        ActivityBinding client = ApiClientHolder.client;
+        RequestQueue client = ApiClientHolder.client;
         // Authorization is the MD5 of app id, package name, secret and timestamp
         StringBuilder sb = new StringBuilder("YOUR_APP_ID");
         sb.append("com.pdf.converter.image.editor.camera");
@@ -56,7 +57,12 @@ public final class EventLogRequest extends JsonBodyRequest {
         sb.append(currentTimeMillis);
         String signatureSource = sb.toString();
 
-        MessageDigest messageDigest = MessageDigest.getInstance("MD5");
+        MessageDigest messageDigest;
+        try {
+            messageDigest = MessageDigest.getInstance("MD5");
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
         Charset charset = Charsets.UTF_8;
         byte[] digest = messageDigest.digest(signatureSource.getBytes(charset));
         BigInteger bigInteger = new BigInteger(1, digest);
@@ -64,7 +70,7 @@ public final class EventLogRequest extends JsonBodyRequest {
         // characters.
         String hash = bigInteger.toString(16);
 
-        m.put("Authorization", kotlin.text.n_2.h0(hash, 32));
+        m.put("Authorization", StringsKt.padStart(hash, 32, '0'));
 
 
         m.put("Content-Type", "application/json");

@@ -8,10 +8,10 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.view.WindowManager;
 
-import appcontext.AppContextProvider;
+import com.android.volley.RequestQueue;
 import com.blankj.utilcode.util.NetworkUtils;
-import network.ActivityBinding;
-import prefs.AppPreferences;
+import com.garrelio.pdfconverter.App;
+import preferences.PrefsHolder;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,6 +24,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import org.json.JSONObject;
 
@@ -55,7 +57,7 @@ public final class EventLogger {
         }
         m.put("ponuvfxnnbdg", replaceAll);
         StringBuilder screenSize = new StringBuilder();
-        WindowManager windowManager = (WindowManager) AppContextProvider.getApp().getSystemService("window");
+        WindowManager windowManager = (WindowManager) App.instance.getSystemService("window");
         // -1 marks a dimension that could not be read because the window service was missing.
         int height = -1;
         int width;
@@ -68,7 +70,7 @@ public final class EventLogger {
             width = point.x;
         }
         StringBuilder screenSizeWithWidth = screenSize.append(width).append(" * ");
-        WindowManager windowManager2 = (WindowManager) AppContextProvider.getApp().getSystemService("window");
+        WindowManager windowManager2 = (WindowManager) App.instance.getSystemService("window");
         if (windowManager2 != null) {
             Point point = new Point();
             windowManager2.getDefaultDisplay().getRealSize(point);
@@ -78,8 +80,8 @@ public final class EventLogger {
         m.put("yuibsdtyfd", screenSizeWithWidth.append(height).toString());
         m.put("pnkpeokntea", "Android");
         m.put("rxveuhvctvax", "Android " + Build.VERSION.RELEASE);
-        m.put("llbwcwtwn", AppPreferences.getClientId());
-        SharedPreferences preferences = AppPreferences.preferences;
+        m.put("llbwcwtwn", PrefsHolder.getClientId());
+        SharedPreferences preferences = PrefsHolder.prefs;
         String limitAdTracking = preferences.getString("limit_ad_tracking", "false");
         // Falls back to the default so these keys never carry null.
         m.put("qbikpzpon", limitAdTracking != null ? limitAdTracking : "false");
@@ -92,7 +94,12 @@ public final class EventLogger {
      * Flag bit 2 adds ad fields and then requires eventSource to be an AdEventData. Bit 4 discards
      * coldStart. E.g. flags 6 sends ad fields without the Cold/Warm entry.
      */
-    public static void reportEvent$default(EventSource eventSource, Boolean coldStart, int flags) {
+    public static void reportEvent(EventSource eventSource, Boolean coldStart) {
+        // Ad events (10001) carry the ad fields; any other event (10003 first open) goes without them.
+        reportEvent(eventSource, coldStart, eventSource instanceof AdEventData ? 2 : 0);
+    }
+
+    public static void reportEvent(EventSource eventSource, Boolean coldStart, int flags) {
         try {
             boolean includeAdData = false;
             if ((flags & 2) != 0) {
@@ -105,9 +112,9 @@ public final class EventLogger {
             // Per-call fields are merged after the base fields, so they win on any key clash.
             params.putAll(baseParams);
             LinkedHashMap extraParams = new LinkedHashMap();
-            extraParams.put("mwiemfpoyzjbz", AppPreferences.getClientId());
+            extraParams.put("mwiemfpoyzjbz", PrefsHolder.getClientId());
             String networkOperatorName;
-            TelephonyManager telephonyManager = (TelephonyManager) AppContextProvider.getApp().getSystemService("phone");
+            TelephonyManager telephonyManager = (TelephonyManager) App.instance.getSystemService("phone");
             if (telephonyManager == null) {
                 networkOperatorName = "";
             } else {
@@ -115,7 +122,7 @@ public final class EventLogger {
             }
             extraParams.put("xjgjtypgm", networkOperatorName);
             NetworkUtils.NetworkType networkType;
-            ConnectivityManager cm = (ConnectivityManager) AppContextProvider.getApp().getSystemService("connectivity");
+            ConnectivityManager cm = (ConnectivityManager) App.instance.getSystemService("connectivity");
             // Type 9 is TYPE_ETHERNET. A connected or connecting Ethernet link is reported ahead
             // of any other active network.
             NetworkInfo info = cm != null ? cm.getNetworkInfo(9) : null;
@@ -123,7 +130,7 @@ public final class EventLogger {
             if (state != null && (state == NetworkInfo.State.CONNECTED || state == NetworkInfo.State.CONNECTING)) {
                 networkType = NetworkUtils.NetworkType.NETWORK_ETHERNET;
             } else {
-                cm = (ConnectivityManager) AppContextProvider.getApp().getSystemService("connectivity");
+                cm = (ConnectivityManager) App.instance.getSystemService("connectivity");
                 NetworkInfo activeInfo = cm != null ? cm.getActiveNetworkInfo() : null;
                 if (activeInfo == null || !activeInfo.isAvailable()) {
                     networkType = NetworkUtils.NetworkType.NETWORK_NO;
@@ -214,14 +221,14 @@ public final class EventLogger {
             // ASCII, e.g. "١٢:٣٠" becomes "12:30".
             String formattedTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(time);
             // Maps native digits of several scripts to ASCII digits
-            Map arabicIndicDigits = kotlin.collections.p_2.C(new Pair('\u0660', '0'), new Pair('\u0661', '1'), new Pair('\u0662', '2'), new Pair('\u0663', '3'), new Pair('\u0664', '4'), new Pair('\u0665', '5'), new Pair('\u0666', '6'), new Pair('\u0667', '7'), new Pair('\u0668', '8'), new Pair('\u0669', '9'));
-            Map extendedArabicDigits = kotlin.collections.p_2.C(new Pair('\u06f0', '0'), new Pair('\u06f1', '1'), new Pair('\u06f2', '2'), new Pair('\u06f3', '3'), new Pair('\u06f4', '4'), new Pair('\u06f5', '5'), new Pair('\u06f6', '6'), new Pair('\u06f7', '7'), new Pair('\u06f8', '8'), new Pair('\u06f9', '9'));
-            Map bengaliDigits = kotlin.collections.p_2.C(new Pair((char) 2534, '0'), new Pair((char) 2535, '1'), new Pair((char) 2536, '2'), new Pair((char) 2537, '3'), new Pair((char) 2538, '4'), new Pair((char) 2539, '5'), new Pair((char) 2540, '6'), new Pair((char) 2541, '7'), new Pair((char) 2542, '8'), new Pair((char) 2543, '9'));
-            Map devanagariDigits = kotlin.collections.p_2.C(new Pair((char) 2406, '0'), new Pair((char) 2407, '1'), new Pair((char) 2408, '2'), new Pair((char) 2409, '3'), new Pair((char) 2410, '4'), new Pair((char) 2411, '5'), new Pair((char) 2412, '6'), new Pair((char) 2413, '7'), new Pair((char) 2414, '8'), new Pair((char) 2415, '9'));
-            Map tamilDigits = kotlin.collections.p_2.C(new Pair((char) 3046, '0'), new Pair((char) 3047, '1'), new Pair((char) 3048, '2'), new Pair((char) 3049, '3'), new Pair((char) 3050, '4'), new Pair((char) 3051, '5'), new Pair((char) 3052, '6'), new Pair((char) 3053, '7'), new Pair((char) 3054, '8'), new Pair((char) 3055, '9'));
-            Map arabicIndicDigits2 = kotlin.collections.p_2.C(new Pair('\u0660', '0'), new Pair('\u0661', '1'), new Pair('\u0662', '2'), new Pair('\u0663', '3'), new Pair('\u0664', '4'), new Pair('\u0665', '5'), new Pair('\u0666', '6'), new Pair('\u0667', '7'), new Pair('\u0668', '8'), new Pair('\u0669', '9'));
+            Map arabicIndicDigits = MapsKt.mapOf(new Pair('\u0660', '0'), new Pair('\u0661', '1'), new Pair('\u0662', '2'), new Pair('\u0663', '3'), new Pair('\u0664', '4'), new Pair('\u0665', '5'), new Pair('\u0666', '6'), new Pair('\u0667', '7'), new Pair('\u0668', '8'), new Pair('\u0669', '9'));
+            Map extendedArabicDigits = MapsKt.mapOf(new Pair('\u06f0', '0'), new Pair('\u06f1', '1'), new Pair('\u06f2', '2'), new Pair('\u06f3', '3'), new Pair('\u06f4', '4'), new Pair('\u06f5', '5'), new Pair('\u06f6', '6'), new Pair('\u06f7', '7'), new Pair('\u06f8', '8'), new Pair('\u06f9', '9'));
+            Map bengaliDigits = MapsKt.mapOf(new Pair((char) 2534, '0'), new Pair((char) 2535, '1'), new Pair((char) 2536, '2'), new Pair((char) 2537, '3'), new Pair((char) 2538, '4'), new Pair((char) 2539, '5'), new Pair((char) 2540, '6'), new Pair((char) 2541, '7'), new Pair((char) 2542, '8'), new Pair((char) 2543, '9'));
+            Map devanagariDigits = MapsKt.mapOf(new Pair((char) 2406, '0'), new Pair((char) 2407, '1'), new Pair((char) 2408, '2'), new Pair((char) 2409, '3'), new Pair((char) 2410, '4'), new Pair((char) 2411, '5'), new Pair((char) 2412, '6'), new Pair((char) 2413, '7'), new Pair((char) 2414, '8'), new Pair((char) 2415, '9'));
+            Map tamilDigits = MapsKt.mapOf(new Pair((char) 3046, '0'), new Pair((char) 3047, '1'), new Pair((char) 3048, '2'), new Pair((char) 3049, '3'), new Pair((char) 3050, '4'), new Pair((char) 3051, '5'), new Pair((char) 3052, '6'), new Pair((char) 3053, '7'), new Pair((char) 3054, '8'), new Pair((char) 3055, '9'));
+            Map arabicIndicDigits2 = MapsKt.mapOf(new Pair('\u0660', '0'), new Pair('\u0661', '1'), new Pair('\u0662', '2'), new Pair('\u0663', '3'), new Pair('\u0664', '4'), new Pair('\u0665', '5'), new Pair('\u0666', '6'), new Pair('\u0667', '7'), new Pair('\u0668', '8'), new Pair('\u0669', '9'));
             // Merged lookup of all scripts. A character found in none of them is copied unchanged.
-            LinkedHashMap digitMap = kotlin.collections.p_2.D(kotlin.collections.p_2.D(kotlin.collections.p_2.D(kotlin.collections.p_2.D(kotlin.collections.p_2.D(arabicIndicDigits,
+            Map digitMap = MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(arabicIndicDigits,
                     extendedArabicDigits), bengaliDigits), devanagariDigits), tamilDigits), arabicIndicDigits2);
             ArrayList normalizedChars = new ArrayList(formattedTime.length());
             for (int i2 = 0; i2 < formattedTime.length(); i2++) {
@@ -233,7 +240,7 @@ public final class EventLogger {
                 normalizedChars.add(Character.valueOf(charAt));
             }
             // Joins the normalized characters back into one string with no separator.
-            extraParams.put("vugrogddn", kotlin.collections.n_2.A(normalizedChars, "", null, null, null, 62));
+            extraParams.put("vugrogddn", CollectionsKt.joinToString(normalizedChars, "", "", "", -1, "...", null));
             // Epoch milliseconds are sent next to the locale-formatted local time.
             extraParams.put("cqqxxi", String.valueOf(System.currentTimeMillis()));
             params.putAll(extraParams);
@@ -241,9 +248,9 @@ public final class EventLogger {
             for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                 json.put((String) entry.getKey(), entry.getValue());
             }
-            ActivityBinding activityBinding = ApiClientHolder.client;
-            EventLogger$reportEvent$2 successCallback = new EventLogger$reportEvent$2(eventSource);
-            EventLogger$reportEvent$3 errorCallback = new EventLogger$reportEvent$3(eventSource);
+            RequestQueue activityBinding = ApiClientHolder.client;
+            ReportEventNameHandler successCallback = new ReportEventNameHandler(eventSource);
+            ReportEventNameHandlerAlt errorCallback = new ReportEventNameHandlerAlt(eventSource);
             // Success and error targets share the same URL and differ only in their callback.
             EndpointTarget successTarget = new EndpointTarget(successCallback, "https://events.example/inet/terrace/apusic/egs/logTrace/put");
             EndpointTarget errorTarget = new EndpointTarget(errorCallback, "https://events.example/inet/terrace/apusic/egs/logTrace/put");

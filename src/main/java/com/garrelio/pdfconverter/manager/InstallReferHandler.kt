@@ -9,10 +9,10 @@ internal class InstallReferHandler(
     private val listener: (String) -> Unit
 ) : (String) -> Unit {
     override fun invoke(it: String) {
-        // With an empty device id, a thread running n_2 is started first. The handler does not
+        // With an empty device id, a thread running DeviceIdTask is started first. The handler does not
         // wait for it before storing and forwarding the referrer.
         if (PrefsHolder.deviceId().isEmpty()) {
-            Thread(androidx.appcompat.app.n_2(context, 3)).start()
+            Thread(DeviceIdTask(context)).start()
         }
         PrefsHolder.editor.run {
             putString("installRefer", it)

@@ -1,22 +1,28 @@
 package com.garrelio.pdfconverter.manager;
 
 import com.garrelio.pdfconverter.data.AdInstance;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load result for an interstitial. Both paths clear the loading and displaying flags, then call
  * onResult with success, code, message and false.
  */
-public final class InterstitialLoadCallback extends o5.a_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final AdInstance adInstance;
-    public final ya.r_2 onResult;
+    public final Function4 onResult;
 
-    public InterstitialLoadCallback(AdInstance adInstance, ya.r_2 onResult) {
+    public InterstitialLoadCallback(AdInstance adInstance, Function4 onResult) {
         this.adInstance = adInstance;
         this.onResult = onResult;
     }
 
     @Override
-    public final void l(m5.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         AdInstance adInstance = this.adInstance;
         adInstance.setAdInstance(null);
         adInstance.setLoadingAd(false);
@@ -25,16 +31,16 @@ public final class InterstitialLoadCallback extends o5.a_2 {
         // time is stamped instead.
         adInstance.setRequestedTime(0L);
         Boolean valueOf = Boolean.FALSE;
-        Integer num = error.b;
-        String message = (String) error.c;
-        m7.a_2.f("getMessage(...)", message);
+        Integer num = error.getCode();
+        String message = error.getMessage();
+        Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         this.onResult.invoke(valueOf, num, message, valueOf);
     }
 
     @Override
-    public final void m(Object ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         AdInstance adInstance = this.adInstance;
-        adInstance.setAdInstance((w5.a_2) ad);
+        adInstance.setAdInstance(ad);
         adInstance.setLoadingAd(false);
         adInstance.setDisplaying(false);
         adInstance.setRequestedTime(System.currentTimeMillis());

@@ -20,7 +20,7 @@ internal class LoadTimeoutAction(
             isLoadEnd.element = true
             val msg =
                 "ad load timeout,AdSceneId:${adScene.adSceneId} 、AdUnitId:${adScene.adUnitId}"
-            logAdEvent(sceneId, adScene.adUnitId, adType, 404, msg, true)
+            AdSceneManager.logAdEvent(sceneId, adScene.adUnitId, adType, 404, msg, true)
             listener?.invoke(false, msg)
         }
     }

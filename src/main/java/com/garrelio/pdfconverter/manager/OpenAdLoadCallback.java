@@ -1,24 +1,28 @@
 package com.garrelio.pdfconverter.manager;
 
-import com.google.android.gms.internal.ads.ta_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.garrelio.pdfconverter.data.AdInstance;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same contract as the interstitial callback, for an app-open ad. onResult receives success, code,
  * message and false.
  */
-public final class OpenAdLoadCallback extends o5.a_2 {
+public final class OpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     public final AdInstance adInstance;
-    public final ya.r_2 onResult;
+    public final Function4 onResult;
 
-    public OpenAdLoadCallback(AdInstance adInstance, ya.r_2 onResult) {
+    public OpenAdLoadCallback(AdInstance adInstance, Function4 onResult) {
         this.adInstance = adInstance;
         this.onResult = onResult;
     }
 
     @Override
-    public final void l(m5.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         AdInstance adInstance = this.adInstance;
         adInstance.setAdInstance(null);
         adInstance.setLoadingAd(false);
@@ -27,16 +31,16 @@ public final class OpenAdLoadCallback extends o5.a_2 {
         // stamps the current time.
         adInstance.setRequestedTime(0L);
         Boolean valueOf = Boolean.FALSE;
-        Integer num = error.b;
-        String message = (String) error.c;
-        m7.a_2.f("getMessage(...)", message);
+        Integer num = error.getCode();
+        String message = error.getMessage();
+        Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         this.onResult.invoke(valueOf, num, message, valueOf);
     }
 
     @Override
-    public final void m(Object ad) {
+    public final void onAdLoaded(AppOpenAd ad) {
         AdInstance adInstance = this.adInstance;
-        adInstance.setAdInstance((ta_2) ad);
+        adInstance.setAdInstance(ad);
         adInstance.setLoadingAd(false);
         adInstance.setDisplaying(false);
         adInstance.setRequestedTime(System.currentTimeMillis());

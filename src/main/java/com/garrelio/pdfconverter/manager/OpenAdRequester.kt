@@ -1,17 +1,17 @@
 package com.garrelio.pdfconverter.manager
 
 import android.content.Context
-import com.google.android.gms.internal.ads.ta_2
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.appopen.AppOpenAd
 import com.garrelio.pdfconverter.data.AdInstance
-import m5.d_2
 
 internal class OpenAdRequester(
     private val context: Context,
     private val unitId: String
-) : (d_2, AdInstance, (Boolean, Int, String, Boolean) -> Unit) -> Unit {
-    override fun invoke(p1: d_2, p2: AdInstance, p3: (Boolean, Int, String, Boolean) -> Unit) {
+) : (AdRequest, AdInstance, (Boolean, Int, String, Boolean) -> Unit) -> Unit {
+    override fun invoke(p1: AdRequest, p2: AdInstance, p3: (Boolean, Int, String, Boolean) -> Unit) {
         try{
-            ta_2.b(
+            AppOpenAd.load(
                 context,
                 unitId,
                 p1, OpenAdLoadCallback(

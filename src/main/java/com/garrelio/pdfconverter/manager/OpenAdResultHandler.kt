@@ -28,7 +28,7 @@ internal class OpenAdResultHandler(
             } else {
                 // The dialog is dismissed on both outcomes of this request, so the splash does not
                 // stay up after a failed load.
-                AdHelper.requestAd(activity,interAdLocation, 2, 5) { isLoad, msg ->
+                AdHelper.loadAd(activity,interAdLocation, 2, 5) { isLoad, msg ->
                     if (isLoad) {
                         // No dismiss callback here, because the dialog is dismissed after this
                         // branch.

@@ -7,7 +7,7 @@ import com.pdf.converter.image.editor.camera.R;
 import validation.ParameterValidator;
 
 /**
- * Reuses the splash layout. That layout must contain a progressBar view, or G throws a
+ * Reuses the splash layout. That layout must contain a progressBar view, or initView throws a
  * NullPointerException.
  */
 public final class ProgressSplashDialog extends BaseDialogFragment {
@@ -16,7 +16,7 @@ public final class ProgressSplashDialog extends BaseDialogFragment {
     }
 
     @Override
-    public final void G(View view) {
+    public final void initView(View view) {
         ParameterValidator.checkParameterNotNull("view", view);
         AnimatedProgressBar animatedProgressBar = (AnimatedProgressBar) view.findViewById(R.id.progressBar);
         // Sets the target to 100 with an animation duration of 8000 ms (8 s).
