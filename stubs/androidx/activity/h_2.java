@@ -16,4 +16,12 @@ public final class h_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String l(String first, String second) {
+        return first + second;
+    }
+
+    /** An outlined call that only takes the value; nothing is done with it. */
+    public static void w(Object value) {
+    }
 }
