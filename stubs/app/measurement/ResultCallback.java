@@ -1,0 +1,5 @@
+// Stand-in: a made-up name for the measurement SDK's network-fetch callback, used only as a type.
+package app.measurement;
+
+public interface ResultCallback {
+}
