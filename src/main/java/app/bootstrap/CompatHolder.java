@@ -56,7 +56,7 @@ import com.google.android.gms.internal.consent_sdk.q0_2;
 import com.google.android.gms.internal.consent_sdk.s0_2;
 import com.google.android.gms.internal.consent_sdk.y_2;
 import com.google.gson.JsonIOException;
-import com.google.gson.internal.k_2;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.io.File;
 import java.io.IOException;
@@ -72,7 +72,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * What target holds depends on the constructor used. Each method casts target to the type it
  * needs, so calling it on a holder built for another use throws ClassCastException.
  */
-public class CompatHolder implements k1_2, d1_2, ConfigProvider, ConfigListener, ConnectionCallbacks, AsyncSource, k_2 {
+public class CompatHolder implements k1_2, d1_2, ConfigProvider, ConfigListener, ConnectionCallbacks, AsyncSource, ObjectConstructor {
     public Object target;
 
     public CompatHolder(int kind) {
@@ -105,7 +105,7 @@ public class CompatHolder implements k1_2, d1_2, ConfigProvider, ConfigListener,
     }
 
     @Override
-    public final Object B() {
+    public final Object construct() {
         // Target must be a Type. For EnumSet<E> where E is a class, this returns an empty EnumSet
         // of E. A raw type, or an argument that is not a class (a wildcard or type variable),
         // throws JsonIOException.
