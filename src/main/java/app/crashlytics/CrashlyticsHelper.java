@@ -27,8 +27,8 @@ import com.itextpdf.text.pdf.PdfArray;
 import com.itextpdf.text.pdf.PdfFormField;
 import com.itextpdf.text.pdf.PdfName;
 import com.itextpdf.text.pdf.PdfRectangle;
-import com.itextpdf.text.pdf.p1_2;
-import com.itextpdf.text.pdf.s1_2;
+import com.itextpdf.text.pdf.PdfTemplate;
+import com.itextpdf.text.pdf.PdfWriter;
 
 import camera.CameraEffectTexturesBuilder;
 
@@ -196,7 +196,7 @@ public class CrashlyticsHelper implements e0_2, l0_2, ReadCallback {
      * Kind 16 holds pending annotations in second, annotations deferred to a later page in third,
      * and the form in first.
      */
-    public CrashlyticsHelper(s1_2 writer) {
+    public CrashlyticsHelper(PdfWriter writer) {
         kind = 16;
         second = new ArrayList();
         third = new ArrayList();
@@ -610,12 +610,12 @@ public class CrashlyticsHelper implements e0_2, l0_2, ReadCallback {
         return jsonObject;
     }
 
-    public final PdfArray processAnnotations(s1_2 writer, com.itextpdf.text.y_2 pageSize) {
+    public final PdfArray processAnnotations(PdfWriter writer, com.itextpdf.text.Rectangle pageSize) {
         PdfArray annots = new PdfArray();
         // Annotation rectangles are rewritten only for a rotation of exactly 90, 180 or 270; any
         // other value leaves them as they are.
-        int rotation = pageSize.c() % 360;
-        int lastPage = writer.C;
+        int rotation = pageSize.getRotation() % 360;
+        int lastPage = writer.getCurrentPageNumber();
         for (int k = 0; k < ((ArrayList) second).size(); ++k) {
             PdfAnnotation dic = (PdfAnnotation) ((ArrayList) second).get(k);
             // Annotations meant for a later page than the writer has reached are set aside in
@@ -629,7 +629,7 @@ public class CrashlyticsHelper implements e0_2, l0_2, ReadCallback {
                 // without a parent are registered with the form; kids are reached through their
                 // parent.
                 if (!dic.isUsed()) {
-                    HashSet<p1_2> templates = dic.getTemplates();
+                    HashSet<PdfTemplate> templates = dic.getTemplates();
                     if (templates != null)
                         ((PdfAcroForm) first).addFieldTemplates(templates);
                 }
@@ -652,26 +652,26 @@ public class CrashlyticsHelper implements e0_2, l0_2, ReadCallback {
                         case 270:
                             dic.put(PdfName.RECT, new PdfRectangle(
                                     rect.bottom(),
-                                    pageSize.e - rect.left(),
+                                    pageSize.getRight() - rect.left(),
                                     rect.top(),
-                                    pageSize.e - rect.right()
+                                    pageSize.getRight() - rect.right()
                             ));
                             break;
                         case 180:
                             // For e=600, i=800 and rect (10,20,110,70), this gives
                             // (590,780,490,730).
                             dic.put(PdfName.RECT, new PdfRectangle(
-                                    pageSize.e - rect.left(),
-                                    pageSize.i - rect.bottom(),
-                                    pageSize.e - rect.right(),
-                                    pageSize.i - rect.top()
+                                    pageSize.getRight() - rect.left(),
+                                    pageSize.getTop() - rect.bottom(),
+                                    pageSize.getRight() - rect.right(),
+                                    pageSize.getTop() - rect.top()
                             ));
                             break;
                         case 90:
                             dic.put(PdfName.RECT, new PdfRectangle(
-                                    pageSize.i - rect.bottom(),
+                                    pageSize.getTop() - rect.bottom(),
                                     rect.left(),
-                                    pageSize.i - rect.top(),
+                                    pageSize.getTop() - rect.top(),
                                     rect.right()
                             ));
                             break;
@@ -685,7 +685,7 @@ public class CrashlyticsHelper implements e0_2, l0_2, ReadCallback {
             if (!dic.isUsed()) {
                 dic.setUsed();
                 try {
-                    writer.q(dic, dic.getIndirectReference());
+                    writer.addToBody(dic, dic.getIndirectReference());
                 } catch (IOException ioe) {
                     throw new ExceptionConverter(ioe);
                 }

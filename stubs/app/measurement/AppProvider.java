@@ -1,0 +1,5 @@
+// Stand-in: a made-up name the app gives its application holder (library copies use it only as a type; the app calls getApp()).
+package app.measurement;
+
+public class AppProvider {
+}
