@@ -277,8 +277,8 @@ public class ImageProcessor implements androidx.camera.core.impl.p_2, androidx.d
             default: {
                 // The reader is sized to the packet and released as soon as the frame has been
                 // produced.
-                ReaderWrapper reader = new ReaderWrapper(y_2.h(packet.size.getWidth(), packet.size.getHeight(), 256, 2));
-                Frame frame = ImageProcessingUtil.a(reader, (byte[]) packet.data);
+                ReaderWrapper reader = new ReaderWrapper(androidx.camera.core.ImageReaderProxys.createIsolatedReader(packet.size.getWidth(), packet.size.getHeight(), 256, 2));
+                Frame frame = (Frame) ImageProcessingUtil.convertJpegBytesToImage(reader, (byte[]) packet.data);
                 reader.release();
                 Objects.requireNonNull(frame);
                 ExifData exif = packet.exif;

@@ -1,5 +1,5 @@
 // Stand-in: the shrinker merged several static helper classes (safe-parcel field reading, temp-file
-// copying for fonts, consent-key resolution, an image-reader factory) under this short name.
+// copying for fonts, consent-key resolution) under this short name.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.content.Context;
@@ -72,11 +72,6 @@ public final class y_2 {
             return null;
         }
         return new l_2(context.getPackageName() + "_preferences", key);
-    }
-
-    /** An image reader of the given size, format and capacity. */
-    public static Object h(int width, int height, int format, int maxImages) {
-        return android.media.ImageReader.newInstance(width, height, format, maxImages);
     }
 
     // Field reading: a field header holds the id in its low 16 bits and the size in its high 16 bits

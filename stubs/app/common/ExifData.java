@@ -1,0 +1,17 @@
+// Stand-in: a made-up name for a JPEG's EXIF data (its rotation).
+package app.common;
+
+import app.exif.ExifParser;
+
+public class ExifData {
+    public static final ExifHelper HELPER = new ExifHelper();
+    public final ExifParser parser;
+
+    public ExifData(ExifParser parser) {
+        this.parser = parser;
+    }
+
+    public int getRotation() {
+        return parser.exif.getRotationDegrees();
+    }
+}

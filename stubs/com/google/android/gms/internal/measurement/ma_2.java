@@ -1,0 +1,9 @@
+// Stand-in: the shrinker's short name for a measurement flag group (its flags, each at its default
+// value here).
+package com.google.android.gms.internal.measurement;
+
+import app.measurement.Flag;
+
+public final class ma_2 implements ja_2 {
+    public static final Flag a = new Flag(false);
+}

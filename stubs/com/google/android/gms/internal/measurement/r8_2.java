@@ -1,0 +1,10 @@
+// Stand-in: the shrinker's short name for a measurement flag group (its flags, each at its default
+// value here).
+package com.google.android.gms.internal.measurement;
+
+import app.measurement.Flag;
+
+public final class r8_2 implements s8_2 {
+    public static final Flag a = new Flag(false);
+    public static final Flag c = new Flag(false);
+}
