@@ -3,9 +3,9 @@ package net.csdn.roundview;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 
-public class RoundImageView extends ImageView {
+public class RoundImageView extends AppCompatImageView {
     public RoundImageView(Context context) {
         super(context);
     }

@@ -3,9 +3,9 @@ package net.csdn.roundview;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public class RoundTextView extends TextView {
+public class RoundTextView extends AppCompatTextView {
     public RoundTextView(Context context) {
         super(context);
     }

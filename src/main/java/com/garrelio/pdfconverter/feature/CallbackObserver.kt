@@ -4,8 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 class CallbackObserver<T>(val kind:Int, val listener: (T) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = listener
+    override fun getFunctionDelegate(): Function<*> = listener
 
     override fun onChanged(value: T) {
         listener.invoke(value)
@@ -15,7 +14,7 @@ class CallbackObserver<T>(val kind:Int, val listener: (T) -> Unit) : Observer<T>
      * around the same function matches the first.
      */
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is FunctionAdapter && this.listener == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && this.listener == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
@@ -76,13 +77,14 @@ class ImageAddActivity : BaseInjectedActivity(2) {
 
     /** 权限请求结果回调 */
     private val permissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestMultiplePermissions(), ImageAddResultCallback(this, 0)
+        ActivityResultContracts.RequestMultiplePermissions(),
+        ImageAddResultCallback(this, 0) as ActivityResultCallback<Map<String, Boolean>>
     )
 
     /** 相册选择图片结果回调 */
     @JvmField
     val galleryLauncher = registerForActivityResult(
-        ActivityResultContracts.GetContent(), ImageAddResultCallback(this, 1)
+        ActivityResultContracts.GetContent(), ImageAddResultCallback(this, 1) as ActivityResultCallback<Uri?>
     )
 
     /** 初始化相机 */

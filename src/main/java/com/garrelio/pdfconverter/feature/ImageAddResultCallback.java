@@ -24,7 +24,7 @@ public final class ImageAddResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onResult(final Object o) {
+    public final void onActivityResult(final Object o) {
         switch (this.index) {
             default: {
                 final Uri uri = (Uri)o;
