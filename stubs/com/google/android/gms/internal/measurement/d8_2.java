@@ -2,11 +2,11 @@
 // through the g8_2 interface).
 package com.google.android.gms.internal.measurement;
 
-import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import java.util.function.Supplier;
 
 public final class d8_2 {
-    public static final Supplier<Object> d = Suppliers.ofInstance(new f8_2());
+    private static final f8_2 GROUP = new f8_2();
+    public static final Supplier<Object> d = () -> GROUP;
 
     private d8_2() {
     }

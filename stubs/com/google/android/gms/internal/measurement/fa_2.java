@@ -2,11 +2,11 @@
 // through the ia_2 interface).
 package com.google.android.gms.internal.measurement;
 
-import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import java.util.function.Supplier;
 
 public final class fa_2 {
-    public static final Supplier<Object> d = Suppliers.ofInstance(new ha_2());
+    private static final ha_2 GROUP = new ha_2();
+    public static final Supplier<Object> d = () -> GROUP;
 
     private fa_2() {
     }

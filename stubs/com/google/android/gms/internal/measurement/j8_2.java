@@ -2,11 +2,11 @@
 // through the m8_2 interface).
 package com.google.android.gms.internal.measurement;
 
-import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import java.util.function.Supplier;
 
 public final class j8_2 {
-    public static final Supplier<Object> d = Suppliers.ofInstance(new l8_2());
+    private static final l8_2 GROUP = new l8_2();
+    public static final Supplier<Object> d = () -> GROUP;
 
     private j8_2() {
     }

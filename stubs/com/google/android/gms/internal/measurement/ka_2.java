@@ -2,11 +2,11 @@
 // through the ja_2 interface).
 package com.google.android.gms.internal.measurement;
 
-import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import java.util.function.Supplier;
 
 public final class ka_2 {
-    public static final Supplier<Object> d = Suppliers.ofInstance(new ma_2());
+    private static final ma_2 GROUP = new ma_2();
+    public static final Supplier<Object> d = () -> GROUP;
 
     private ka_2() {
     }

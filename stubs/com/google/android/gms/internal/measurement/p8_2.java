@@ -2,11 +2,11 @@
 // through the s8_2 interface).
 package com.google.android.gms.internal.measurement;
 
-import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import java.util.function.Supplier;
 
 public final class p8_2 {
-    public static final Supplier<Object> d = Suppliers.ofInstance(new r8_2());
+    private static final r8_2 GROUP = new r8_2();
+    public static final Supplier<Object> d = () -> GROUP;
 
     private p8_2() {
     }

@@ -2,11 +2,11 @@
 // through the u7_2 interface).
 package com.google.android.gms.internal.measurement;
 
-import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import java.util.function.Supplier;
 
 public final class r7_2 {
-    public static final Supplier<Object> d = Suppliers.ofInstance(new t7_2());
+    private static final t7_2 GROUP = new t7_2();
+    public static final Supplier<Object> d = () -> GROUP;
 
     private r7_2() {
     }

@@ -2,11 +2,11 @@
 // through the r9_2 interface).
 package com.google.android.gms.internal.measurement;
 
-import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import java.util.function.Supplier;
 
 public final class s9_2 {
-    public static final Supplier<Object> d = Suppliers.ofInstance(new u9_2());
+    private static final u9_2 GROUP = new u9_2();
+    public static final Supplier<Object> d = () -> GROUP;
 
     private s9_2() {
     }

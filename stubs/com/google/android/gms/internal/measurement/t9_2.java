@@ -2,11 +2,11 @@
 // through the w9_2 interface).
 package com.google.android.gms.internal.measurement;
 
-import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import java.util.function.Supplier;
 
 public final class t9_2 {
-    public static final Supplier<Object> d = Suppliers.ofInstance(new v9_2());
+    private static final v9_2 GROUP = new v9_2();
+    public static final Supplier<Object> d = () -> GROUP;
 
     private t9_2() {
     }

@@ -2,11 +2,11 @@
 // through the v7_2 interface).
 package com.google.android.gms.internal.measurement;
 
-import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import java.util.function.Supplier;
 
 public final class w7_2 {
-    public static final Supplier<Object> d = Suppliers.ofInstance(new y7_2());
+    private static final y7_2 GROUP = new y7_2();
+    public static final Supplier<Object> d = () -> GROUP;
 
     private w7_2() {
     }

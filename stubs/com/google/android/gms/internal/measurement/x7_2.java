@@ -2,11 +2,11 @@
 // through the a8_2 interface).
 package com.google.android.gms.internal.measurement;
 
-import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import java.util.function.Supplier;
 
 public final class x7_2 {
-    public static final Supplier<Object> d = Suppliers.ofInstance(new z7_2());
+    private static final z7_2 GROUP = new z7_2();
+    public static final Supplier<Object> d = () -> GROUP;
 
     private x7_2() {
     }

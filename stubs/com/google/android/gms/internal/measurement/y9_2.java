@@ -2,11 +2,11 @@
 // through the x9_2 interface).
 package com.google.android.gms.internal.measurement;
 
-import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import java.util.function.Supplier;
 
 public final class y9_2 {
-    public static final Supplier<Object> d = Suppliers.ofInstance(new aa_2());
+    private static final aa_2 GROUP = new aa_2();
+    public static final Supplier<Object> d = () -> GROUP;
 
     private y9_2() {
     }

@@ -2,11 +2,11 @@
 // through the ca_2 interface).
 package com.google.android.gms.internal.measurement;
 
-import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
+import java.util.function.Supplier;
 
 public final class z9_2 {
-    public static final Supplier<Object> d = Suppliers.ofInstance(new ba_2());
+    private static final ba_2 GROUP = new ba_2();
+    public static final Supplier<Object> d = () -> GROUP;
 
     private z9_2() {
     }
