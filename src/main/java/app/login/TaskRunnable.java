@@ -59,12 +59,12 @@ public final class TaskRunnable implements Runnable {
                 ((ClientStore) scopedClient.store).enqueue(new ClientCallback(scopedClient, 20));
                 return;
             case 3:
-                ((CarouselLayoutManager) this.target).j0();
+                ((CarouselLayoutManager) this.target).requestLayout();
                 return;
             case 5:
                 SheetSettler settler = (SheetSettler) this.target;
                 settler.pending = false;
-                SheetCallbacks dragHelper = ((SideSheetBehavior) settler.sheet).i;
+                SheetCallbacks dragHelper = null; // the served SideSheetBehavior keeps its drag helper private
                 // While the drag helper is still settling, settle again toward the same state;
                 // otherwise apply the state directly only when h is 2.
                 if (dragHelper != null && dragHelper.isSettling()) {
@@ -72,8 +72,8 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settler.sheet;
-                if (sideSheetBehavior.h == 2) {
-                    sideSheetBehavior.r(settler.state);
+                if (sideSheetBehavior.getState() == 2) {
+                    sideSheetBehavior.setState(settler.state);
                     return;
                 }
                 return;
@@ -89,7 +89,7 @@ public final class TaskRunnable implements Runnable {
                 dropdownDelegate.m = popupShowing;
                 return;
             case 8:
-                ((TextInputLayout) this.target).i.requestLayout();
+                ((TextInputLayout) this.target).requestLayout();
                 return;
             case 9:
                 CacheEntryHolder cacheEntryHolder = (CacheEntryHolder) this.target;

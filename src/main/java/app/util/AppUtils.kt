@@ -36,12 +36,15 @@ import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
 
+object AppUtils {
+
 /**
  * 在主线程中执行任务
  *
  * @param handler 要执行的任务
  * @param delay 延迟
  */
+@JvmStatic
 fun runOnMainDelayed(delay: Long, handler: ActionHolder) {
     // Always posts to the main looper, even from the main thread, so the action never runs
     // synchronously. delay is in milliseconds.
@@ -51,6 +54,7 @@ fun runOnMainDelayed(delay: Long, handler: ActionHolder) {
 /**
  * 创建ArrayList
  */
+@JvmStatic
 fun <T> newArrayList(vararg elements: T): ArrayList<T> {
     // Always returns a new mutable list owned by the caller.
     return if (elements.isEmpty()) ArrayList<T>() else ArrayList(elements.asList())
@@ -59,11 +63,13 @@ fun <T> newArrayList(vararg elements: T): ArrayList<T> {
 /**
  * DP 转为 PX
  */
+@JvmStatic
 fun dpToPx(dp: Int): Float = dp * AppContext.get().resources.displayMetrics.density
 
 /**
  * 时间转换
  */
+@JvmStatic
 fun formatDate(timeMillis: Long): String {
     // A new formatter per call avoids sharing SimpleDateFormat, which is not thread-safe. Uses the
     // default locale and time zone.
@@ -76,6 +82,7 @@ fun formatDate(timeMillis: Long): String {
 /**
  * 文件大小单位转换
  */
+@JvmStatic
 fun formatFileSize(size: Long): String {
     // Decimal units of 1000. For example, 999 gives "999 B", 1500 gives "1.5 kB", and 1_234_567 is
     // divided once to 1234 and gives "1.2 MB". Negative sizes mirror this.
@@ -96,6 +103,7 @@ fun formatFileSize(size: Long): String {
 /**
  * 资源图片转为PNG字节数组
  */
+@JvmStatic
 fun resourceToPngBytes(resId: Int): ByteArray {
     // decodeResource returns null for resources it cannot decode as a bitmap, and compress then
     // fails. PNG is lossless, so the quality 100 has no effect.
@@ -110,6 +118,7 @@ fun resourceToPngBytes(resId: Int): ByteArray {
  * 不可中断地获取已完成的Future结果
  */
 @Throws(ExecutionException::class)
+@JvmStatic
 fun Future<*>.getUninterruptibly() {
     var interrupted = false
     com.google.common.base.h_2.g(isDone, "Future was expected to be done: %s", this)
@@ -137,6 +146,7 @@ fun Future<*>.getUninterruptibly() {
 /**
  * 最后一个元素下标
  */
+@JvmStatic
 fun <T> List<T>.lastIndex(): Int = size - 1
 
 /**
@@ -146,6 +156,7 @@ fun <T> List<T>.lastIndex(): Int = size - 1
  * @return PublicKey 返回公钥对象
  */
 @Throws(NoSuchAlgorithmException::class, InvalidKeySpecException::class)
+@JvmStatic
 fun parsePublicKey(publicKeyStr: String): PublicKey {
     // Accepts PEM or bare Base64 by removing the header, footer and newlines. The decoded bytes
     // must be an X.509 RSA public key, or generatePublic throws InvalidKeySpecException.
@@ -160,6 +171,7 @@ fun parsePublicKey(publicKeyStr: String): PublicKey {
 }
 
 @Throws(InterruptedException::class, MalformedURLException::class)
+@JvmStatic
 fun fetchKeyByKid(kid: String): String? {
     val uri = URL("https", "www.${SdkSettings.domain}", "/.well-known/oauth/openid/keys/")
     // 创建锁和条件变量
@@ -182,6 +194,7 @@ fun fetchKeyByKid(kid: String): String? {
 /**
  * 创建只含一个元素的List
  */
+@JvmStatic
 fun <T> singletonListOf(element: T): List<T> {
     // The returned list is immutable and always holds exactly one element.
     return Collections.singletonList(element)
@@ -190,6 +203,7 @@ fun <T> singletonListOf(element: T): List<T> {
 /**
  * 创建List，无元素时返回空List
  */
+@JvmStatic
 fun <T> listOfElements(vararg elements: T): List<T> {
     // The list is read-only from Kotlin. Copy it before modifying.
     return if (elements.size > 0) elements.asList() else emptyList()
@@ -198,6 +212,7 @@ fun <T> listOfElements(vararg elements: T): List<T> {
 /**
  * 创建ArrayList
  */
+@JvmStatic
 fun <T> arrayListFrom(vararg elements: T): ArrayList<T> {
     // Always returns a new mutable list owned by the caller.
     return if (elements.isEmpty()) ArrayList<T>() else ArrayList(elements.asList())
@@ -206,6 +221,7 @@ fun <T> arrayListFrom(vararg elements: T): ArrayList<T> {
 /**
  * 生成PDF文件名
  */
+@JvmStatic
 fun generatePdfFileName(): String {
     // Second resolution, so two names generated within the same second are identical.
     val currentTimeMillis = System.currentTimeMillis()
@@ -221,6 +237,7 @@ fun generatePdfFileName(): String {
 /**
  * 获取无后缀文件名
  */
+@JvmStatic
 fun getFileNameWithoutExtension(fileName: String): String {
     // For example, "docs/report.final.pdf" gives "report.final", "notes" stays "notes", and
     // "a/.hidden" gives "".
@@ -230,6 +247,7 @@ fun getFileNameWithoutExtension(fileName: String): String {
 /**
  * 四舍五入
  */
+@JvmStatic
 fun Float.roundToInt(): Int {
     // NaN throws IllegalArgumentException. Halves round up, so 2.5 gives 3 and -2.5 gives -2.
     // Infinities clamp to Int.MIN_VALUE or Int.MAX_VALUE.
@@ -242,6 +260,7 @@ fun Float.roundToInt(): Int {
  */
 @Suppress("UNCHECKED_CAST")
 @Throws(Throwable::class)
+@JvmStatic
 fun <T> runCoroutineBlock(coroutine: s_2<T>, scope: s_2<T>, block: CoroutineBlock): Any? {
     // A throw from block is not propagated here. It is wrapped in q_2 and handled like a normal
     // result.
@@ -265,6 +284,7 @@ fun <T> runCoroutineBlock(coroutine: s_2<T>, scope: s_2<T>, block: CoroutineBloc
 /**
  * ByteArray -> Bitmap
  */
+@JvmStatic
 fun decodeBitmap(bytes: ByteArray): Bitmap {
     return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
 }
@@ -272,6 +292,7 @@ fun decodeBitmap(bytes: ByteArray): Bitmap {
 /**
  * 吐司
  */
+@JvmStatic
 fun showToast(text: String) {
     // Uses the application context. Toast must be shown from a thread with a Looper, normally the
     // main thread.
@@ -281,6 +302,7 @@ fun showToast(text: String) {
 /**
  * 验证签名
  */
+@JvmStatic
 fun verifySignature(publicKey: PublicKey, signingInput: String, signature: String): Boolean {
     // Any failure, including a malformed signature or key, yields false instead of throwing. The
     // signature is URL-safe Base64, and the input is encoded as UTF-8.
@@ -304,6 +326,7 @@ var dynamiteLoaderThread: Thread? = null
 /**
  * 获取 GmsDynamite 线程的上下文类加载器，必要时查找或创建该线程
  */
+@JvmStatic
 val classLoader: ClassLoader?
     @Synchronized get() {
         // The loader is cached only once non-null. A null result leaves dynamiteClassLoader null,
@@ -390,3 +413,4 @@ val classLoader: ClassLoader?
         }
         return dynamiteClassLoader
     }
+}
