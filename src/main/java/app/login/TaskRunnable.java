@@ -7,7 +7,7 @@ import app.tasks.SheetSettler;
 import app.util.AppUtils;
 
 import com.facebook.login.DeviceAuthDialog;
-import com.google.android.gms.internal.ads.n40;
+import com.pdf.converter.image.editor.camera.databinding.ActivityImageAddBinding;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
@@ -123,14 +123,14 @@ public final class TaskRunnable implements Runnable {
                 ImageAddActivity activity = (ImageAddActivity) this.target;
                 String[] permissions = ImageAddActivity.PERMISSIONS;
                 ParameterValidator.checkNotNullParameter("this$0", activity);
-                n40 binding = activity.binding;
+                ActivityImageAddBinding binding = activity.binding;
                 // throwUninitializedPropertyAccess always throws, so the throw null is never
                 // reached.
                 if (binding == null) {
                     ParameterValidator.throwUninitializedPropertyAccess("binding");
                     throw null;
                 }
-                ViewFinderOverlay viewFinderOverlay = (ViewFinderOverlay) binding.i;
+                ViewFinderOverlay viewFinderOverlay = (ViewFinderOverlay) binding.overlay;
                 float width = viewFinderOverlay.getWidth();
                 float height = viewFinderOverlay.getHeight();
                 // The frame is 288 by 382 dp, centred horizontally and raised 30 dp. For example,
