@@ -26,7 +26,7 @@ import net.csdn.roundview.RoundRelativeLayout;
 
 /**
  * Adapter used by both the edit and merge screens. items holds the rows and selected holds the
- * chosen PdfFile objects, and both start empty.
+ * chosen PdfInfo objects, and both start empty.
  */
 public final class PdfListAdapter extends RecyclerView.Adapter {
     public final List<PdfInfo> items;
@@ -57,7 +57,7 @@ public final class PdfListAdapter extends RecyclerView.Adapter {
         // The info line is the size, two spaces, then the modification date of the file on disk.
         File file = pdfFile.file;
         ((TextView) renameDialogBinding.tvInfo).setText(AppUtils.formatFileSize(file.length()) + "  " + AppUtils.formatDate(file.lastModified()));
-        // The icon depends on contains, which uses PdfFile.equals. Row taps go through
+        // The icon depends on contains, which uses PdfInfo.equals. Row taps go through
         // DispatchClickListener case 1 to onSelect, so selection is not toggled here.
         PdfListAdapter pdfListAdapter = mergeViewHolder.adapter;
         ((ImageView) renameDialogBinding.ivSelect).setImageResource(pdfListAdapter.selected.contains(pdfFile) ? R.mipmap.xz_icon_pledit : R.mipmap.wxz_icon_pledit);
