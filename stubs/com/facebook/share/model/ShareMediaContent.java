@@ -1,0 +1,10 @@
+// Stand-in: Facebook share model class (the Facebook SDK is not served); only the parcel constructor
+// that app.parcel2.ParcelableDispatchCreator calls.
+package com.facebook.share.model;
+
+import android.os.Parcel;
+
+public class ShareMediaContent {
+    public ShareMediaContent(Parcel parcel) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Google Mobile Ads SafeParcelable class (GMA is not served); only the members
+// app.parcel2.ParcelableDispatchCreator calls.
+package com.google.android.gms.ads.internal.client;
+
+public class zzen {
+    public zzen(String value1, int value2, int value3) {
+    }
+}

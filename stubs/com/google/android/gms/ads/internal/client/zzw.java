@@ -1,0 +1,8 @@
+// Stand-in: a Google Mobile Ads SafeParcelable class (GMA is not served); only the members
+// app.parcel2.ParcelableDispatchCreator calls.
+package com.google.android.gms.ads.internal.client;
+
+public class zzw {
+    public zzw(int value1) {
+    }
+}

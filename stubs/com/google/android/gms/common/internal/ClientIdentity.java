@@ -1,0 +1,8 @@
+// Stand-in: a Google Play services SafeParcelable class (play-services is not served); only the
+// members app.parcel.MultiParcelCreator uses.
+package com.google.android.gms.common.internal;
+
+public class ClientIdentity {
+    public ClientIdentity(int value1, String value2) {
+    }
+}
