@@ -16,4 +16,8 @@ public final class h_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** An outlined step of the shrinker that only takes its value (consent.AdError kind 1 snapshot). */
+    public static void w(Object value) {
+    }
 }

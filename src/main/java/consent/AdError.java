@@ -4,9 +4,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 
 import androidx.activity.h_2;
-import androidx.camera.core.impl.CameraCaptureMetaData$AeState;
-import androidx.camera.core.impl.CameraCaptureMetaData$AfState;
-import androidx.camera.core.impl.CameraCaptureMetaData$AwbState;
+import androidx.camera.core.impl.CameraCaptureMetaData;
 import androidx.camera.core.impl.l_2;
 
 import app.crashlytics.CrashlyticsHelper;
@@ -24,7 +22,7 @@ import com.google.android.gms.internal.consent_sdk.o0_2;
 import com.google.android.gms.internal.consent_sdk.w_2;
 import com.google.android.gms.internal.consent_sdk.x_2;
 import com.google.android.gms.internal.consent_sdk.zzg;
-import com.google.android.ump.ConsentInformation$PrivacyOptionsRequirementStatus;
+import com.google.android.ump.ConsentInformation;
 
 import values.Placeholder;
 import values.Triplet;
@@ -100,7 +98,7 @@ public class AdError {
             if (request instanceof ResultHolder) {
                 metadata = ((ResultHolder) request).metadata;
             }
-            if ((metadata.q() == CameraCaptureMetaData$AfState.LOCKED_FOCUSED || metadata.q() == CameraCaptureMetaData$AfState.PASSIVE_FOCUSED) && metadata.f() == CameraCaptureMetaData$AeState.CONVERGED && metadata.h() == CameraCaptureMetaData$AwbState.CONVERGED) {
+            if ((metadata.q() == CameraCaptureMetaData.AfState.LOCKED_FOCUSED || metadata.q() == CameraCaptureMetaData.AfState.PASSIVE_FOCUSED) && metadata.f() == CameraCaptureMetaData.AeState.CONVERGED && metadata.h() == CameraCaptureMetaData.AwbState.CONVERGED) {
                 enqueue(frame);
             } else {
                 ((Listener) this.cause).getClass();
@@ -185,9 +183,9 @@ public class AdError {
                 throw null;
             }
             if (i3 == 1) {
-                this.cause = ConsentInformation$PrivacyOptionsRequirementStatus.REQUIRED;
+                this.cause = ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED;
             } else if (i3 == 2) {
-                this.cause = ConsentInformation$PrivacyOptionsRequirementStatus.NOT_REQUIRED;
+                this.cause = ConsentInformation.PrivacyOptionsRequirementStatus.NOT_REQUIRED;
             } else {
                 throw new zzg(1, "Invalid response from server.");
             }
@@ -236,7 +234,7 @@ public class AdError {
             // them.
             Response response = new Response();
             response.status = this.code;
-            response.privacyStatus = (ConsentInformation$PrivacyOptionsRequirementStatus) this.cause;
+            response.privacyStatus = (ConsentInformation.PrivacyOptionsRequirementStatus) this.cause;
             response.formInfo = info;
             return response;
         } catch (Throwable thrown) {
@@ -275,7 +273,7 @@ public class AdError {
         this.kind = 4;
 
         this.code = 0;
-        this.cause = ConsentInformation$PrivacyOptionsRequirementStatus.UNKNOWN;
+        this.cause = ConsentInformation.PrivacyOptionsRequirementStatus.UNKNOWN;
         this.message = helper;
         this.domain = consentResponse;
     }

@@ -9,11 +9,10 @@ import android.view.Surface
 import androidx.camera.camera2.internal.compat.k_2
 import androidx.camera.camera2.internal.i_2
 import androidx.camera.camera2.internal.n_2
+import androidx.camera.core.ImageCapture
 import androidx.camera.core.impl.b0_2
 import androidx.concurrent.futures.b_2
 import app.login.AppInfo
-import camera.OutputOptions
-import camera.PictureTaker
 import camera.ProcessingInput
 import camera.SurfaceResult
 import clicks.ClickEventListener
@@ -124,8 +123,8 @@ class DispatchRunnable(
             }
 
             4 -> {
-                val pictureTaker = first as PictureTaker
-                val outputOptions = second as OutputOptions
+                val pictureTaker = first as ImageCapture
+                val outputOptions = second as ImageCapture.OutputFileOptions
                 val executor = third as Executor
                 val imageAddActivityRef = fourth as ImageAddActivityRef
                 pictureTaker.takePicture(outputOptions, executor, imageAddActivityRef)

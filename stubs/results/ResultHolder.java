@@ -1,0 +1,9 @@
+// Stand-in: a shrinker-named capture result holder whose metadata consent.AdError reads (AF/AE/AWB
+// states); no served package holds it.
+package results;
+
+import androidx.camera.core.impl.l_2;
+
+public class ResultHolder {
+    public l_2 metadata;
+}
