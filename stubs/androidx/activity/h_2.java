@@ -17,7 +17,11 @@ public final class h_2 {
         return builder.toString();
     }
 
-    /** An outlined step of the shrinker that only takes its value (consent.AdError kind 1 snapshot). */
+    public static String l(String first, String second) {
+        return first + second;
+    }
+
+    /** An outlined call that only takes the value; nothing is done with it. */
     public static void w(Object value) {
     }
 }

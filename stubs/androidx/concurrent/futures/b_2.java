@@ -1,12 +1,15 @@
-// Stand-in (shared; lib-a2 temporary copy): CallbackToFutureAdapter.Completer under a short name.
+// Stand-in: the shrinker's short name for a future's completer (set a value or an exception once).
 package androidx.concurrent.futures;
 
 public class b_2 {
-    public boolean a(Object value) {
-        return true;
+    public Object value;
+    public Throwable exception;
+
+    public void a(Object value) {
+        this.value = value;
     }
 
-    public boolean b(Throwable error) {
-        return true;
+    public void b(Throwable exception) {
+        this.exception = exception;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in (shared; lib-a2 temporary copy): CameraX capture result metadata.
+// Stand-in: the shrinker's short name for a capture result's metadata (focus, exposure and
+// white-balance states, typed with the served CameraCaptureMetaData enums).
 package androidx.camera.core.impl;
 
 public interface l_2 {

@@ -19,6 +19,10 @@ public class v_2 {
     }
 
     public x_2 e() {
-        return new x_2(surfaces, options, c);
+        x_2 config = new x_2();
+        config.c = c;
+        config.a = surfaces;
+        config.b = options;
+        return config;
     }
 }

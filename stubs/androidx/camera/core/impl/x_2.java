@@ -1,16 +1,13 @@
-// Stand-in (shared): a shrinker-named CameraX capture config; lib-a2 temporary copy.
+// Stand-in: the shrinker's short name for a capture configuration (template type c, surfaces a,
+// implementation options b) with one option key i.
 package androidx.camera.core.impl;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class x_2 {
-    public List a;
-    public Object b;
+    public static c_2 i = new c_2();
     public int c;
-
-    public x_2(List a, Object b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
+    public List a = new ArrayList();
+    public Object b;
 }

@@ -1,4 +1,4 @@
-// Stand-in (shared; lib-a2 temporary copy): a ListenableFuture under a short name.
+// Stand-in: the shrinker's short name for a future type, used only as a type.
 package com.google.common.util.concurrent;
 
 public interface c_2 {

@@ -1,6 +1,6 @@
-// Stand-in (shared): a shrinker-named GMA consumer interface; lib-a2 temporary copy.
+// Stand-in: the shrinker's short name for the ads SDK's one-value consumer interface.
 package com.google.android.gms.internal.ads;
 
 public interface am0 {
-    void zza_7(Object obj);
+    void zza_7(Object value);
 }

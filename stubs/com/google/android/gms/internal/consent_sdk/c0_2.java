@@ -1,4 +1,5 @@
-// Stand-in (shared; lib-a2 temporary copy): the shrinker-merged safe-parcel writer helpers.
+// Stand-in: the shrinker's short name for a safe-parcel field writer (merged with one provider
+// constant used by the consent component).
 package com.google.android.gms.internal.consent_sdk;
 
 import android.os.Bundle;
@@ -6,18 +7,22 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.inject.ProviderBinding;
+
 public final class c0_2 {
+    public static ProviderBinding b = new ProviderBinding();
+
     private c0_2() {
     }
 
-    /** Writes an object or field header with a size to be filled in by G; returns where the data starts. */
+    /** Writes a field header with room for the size and returns the position after it. */
     public static int E(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
-    /** Fills in the size of the object or field that E started. */
+    /** Fills in the size of the field started at start. */
     public static void G(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
@@ -25,7 +30,7 @@ public final class c0_2 {
         parcel.setDataPosition(end);
     }
 
-    /** Writes a field header for a fixed-size value. */
+    /** Writes a header for a field of a known size. */
     public static void H(Parcel parcel, int id, int size) {
         parcel.writeInt((size << 16) | id);
     }
@@ -48,6 +53,15 @@ public final class c0_2 {
         G(parcel, start);
     }
 
+    public static void z(Parcel parcel, int id, Parcelable[] values, int flags) {
+        if (values == null) {
+            return;
+        }
+        int start = E(parcel, id);
+        parcel.writeTypedArray(values, flags);
+        G(parcel, start);
+    }
+
     public static void r(Parcel parcel, int id, Bundle value) {
         if (value == null) {
             return;
@@ -63,15 +77,6 @@ public final class c0_2 {
         }
         int start = E(parcel, id);
         value.writeToParcel(parcel, flags);
-        G(parcel, start);
-    }
-
-    public static void z(Parcel parcel, int id, Parcelable[] values, int flags) {
-        if (values == null) {
-            return;
-        }
-        int start = E(parcel, id);
-        parcel.writeTypedArray(values, flags);
         G(parcel, start);
     }
 }

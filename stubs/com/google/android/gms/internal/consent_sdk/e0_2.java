@@ -1,4 +1,5 @@
-// Stand-in (shared; lib-a2 temporary copy): a UMP action handler interface.
+// Stand-in: the shrinker's short name for the consent SDK's action-handler interface (an executor to
+// run on and a handler for one named JSON action).
 package com.google.android.gms.internal.consent_sdk;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,5 @@
-// Stand-in (shared; lib-a2 temporary copy): UMP stored-info config.
+// Stand-in: the shrinker's short name for the consent SDK's store: its preferences (b) and the keys
+// written so far (c).
 package com.google.android.gms.internal.consent_sdk;
 
 import android.content.SharedPreferences;

@@ -1,12 +1,32 @@
-// Stand-in: a Google Mobile Ads SafeParcelable class (GMA is not served); only the members
-// app.parcel2.ParcelableDispatchCreator calls.
+// Stand-in: the ads SDK's ad-info parcel (a name the SDK ships pre-obfuscated; the SDK is not on the class path).
 package com.google.android.gms.ads.internal.client;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
-public class zzc {
-    public static final Parcelable.Creator CREATOR = new app.parcel2.ParcelableDispatchCreator(16);
+public class zzc implements Parcelable {
+    /** Reading one back from a parcel is done by the app's copies of the ads SDK's creators. */
+    public static final Parcelable.Creator<zzc> CREATOR = new Parcelable.Creator<zzc>() {
+        @Override
+        public zzc createFromParcel(Parcel parcel) {
+            throw new UnsupportedOperationException("stand-in");
+        }
 
-    public zzc(String value1, String value2) {
+        @Override
+        public zzc[] newArray(int size) {
+            return new zzc[size];
+        }
+    };
+
+    public zzc(String a, String b) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
     }
 }
