@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ComponentContainer {
-    private final List<Object> entries = new ArrayList<>();
+    public final List<Object> quirks = new ArrayList<>();
 
     public boolean contains(Class<?> type) {
-        for (Object entry : entries) {
+        for (Object entry : quirks) {
             if (type.isInstance(entry)) {
                 return true;
             }

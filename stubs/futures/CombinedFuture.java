@@ -1,5 +1,5 @@
 // Stand-in: a shrinker-named CameraX list future (Futures.successfulAsList under a short name); only
-// the members app.tasks.DispatchRunnable calls: the listener runs once every future is done.
+// the members app.tasks.DispatchRunnable calls. The futures are not watched: a listener runs at once.
 package futures;
 
 import java.util.List;
