@@ -38,4 +38,11 @@ public class ConsentInformation {
     public interface OnConsentInfoUpdateFailureListener {
         void onConsentInfoUpdateFailure(FormError formError);
     }
+
+    /** Whether a privacy options entry point is required (read by the app's copy in consent.AdError). */
+    public enum PrivacyOptionsRequirementStatus {
+        UNKNOWN,
+        REQUIRED,
+        NOT_REQUIRED
+    }
 }
