@@ -1,11 +1,11 @@
-// Stand-in for the JitPack-only view net.csdn.roundview.RoundImageView; draws as the plain Android view.
+// Stand-in for the JitPack-only view net.csdn.roundview.RoundImageView; draws as the plain AppCompat view.
 package net.csdn.roundview;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 
-public class RoundImageView extends ImageView {
+public class RoundImageView extends AppCompatImageView {
     public RoundImageView(Context context) {
         super(context);
     }

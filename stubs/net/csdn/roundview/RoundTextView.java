@@ -1,11 +1,11 @@
-// Stand-in for the JitPack-only view net.csdn.roundview.RoundTextView; draws as the plain Android view.
+// Stand-in for the JitPack-only view net.csdn.roundview.RoundTextView; draws as the plain AppCompat view.
 package net.csdn.roundview;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public class RoundTextView extends TextView {
+public class RoundTextView extends AppCompatTextView {
     public RoundTextView(Context context) {
         super(context);
     }
