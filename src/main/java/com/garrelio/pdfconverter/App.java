@@ -1,39 +1,41 @@
 package com.garrelio.pdfconverter;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import base.BaseApplication;
 
-import c8.a_2;
-
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.garrelio.pdfconverter.manager.ActivityTracker;
+import com.garrelio.pdfconverter.manager.AppLifecycleManager;
 
-import y7.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class App extends BaseApplication {
     @Override
     public final void onCreate() {
         super.onCreate();
         // Lazily creates the shared FirebaseAnalytics instance.
-        FirebaseAnalytics analytics = a_2.a;
+        FirebaseAnalytics analytics = App.analytics;
         // Checks again while holding the lock, so two threads that both saw null here still create
         // the analytics instance only once.
-        if (a_2.a == null) {
-            synchronized (a_2.b) {
-                if (a_2.a == null) {
-                    g_2 firebaseApp = g_2.b();
-                    firebaseApp.a();
-                    a_2.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+        if (App.analytics == null) {
+            synchronized (App.analyticsLock) {
+                if (App.analytics == null) {
+                    FirebaseApp firebaseApp = FirebaseApp.getInstance();
+                    App.analytics = FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext());
                 }
             }
         }
-        m7.a_2.e(a_2.a);
+        Intrinsics.checkNotNull(App.analytics);
         instance = this;
-        ActivityTracker tracker = ActivityTracker.instance;
+        AppLifecycleManager tracker = AppLifecycleManager.instance;
         registerActivityLifecycleCallbacks(tracker);
-        m0_2.C.w.a(tracker);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(tracker);
     }
 
     public static App instance;
+
+    /** The shared analytics instance, created once. */
+    public static volatile FirebaseAnalytics analytics;
+    private static final Object analyticsLock = new Object();
 }

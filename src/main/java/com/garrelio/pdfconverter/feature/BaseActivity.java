@@ -10,9 +10,8 @@ import com.gyf.immersionbar.OSUtils;
 import com.pdf.converter.image.editor.camera.R;
 import com.garrelio.pdfconverter.data.AdInstance;
 import com.garrelio.pdfconverter.data.AdScene;
-import com.garrelio.pdfconverter.manager.AdInstanceStore;
 import com.garrelio.pdfconverter.manager.AdManager;
-import com.garrelio.pdfconverter.manager.AdSceneConfig;
+import com.garrelio.pdfconverter.manager.AdSceneManager;
 
 /**
  * Base for screens. It sets up the status bar, starts AdManager once, and on resume shows or loads
@@ -63,11 +62,11 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
 
         bar.init();
 
-        AdManager manager = AdManager.INSTANCE;
+        com.garrelio.pdfconverter.manager.AdHelper manager = com.garrelio.pdfconverter.manager.AdHelper.INSTANCE;
 
         // init runs only while initialized is false; activities created later skip it.
-        if (!AdManager.initialized.get())
-            manager.init(this);
+        if (!com.garrelio.pdfconverter.manager.AdHelper.initialized.get())
+            manager.initSdk(this);
 
         adHelper = new AdHelper(this);
     }
@@ -84,22 +83,22 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
             }
 
             BaseActivity activity = helper.activity;
-            SharedPreferences prefs = AdSceneConfig.prefs;
+            SharedPreferences prefs = AdSceneManager.prefs;
 
             // Both a scene config and adsEnabled are needed. Otherwise the container is emptied
             // below, so no old ad stays on screen.
-            if (AdSceneConfig.getScene(activity.getAdSceneId()) != null && helper.adsEnabled) {
+            if (AdSceneManager.getAvailableScene(activity.getAdSceneId()) != null && helper.adsEnabled) {
                 long scene = activity.getAdSceneId();
                 int i = activity.getNativeAdLayoutId();
-                AdManager manager = AdManager.INSTANCE;
-                AdScene adScene = AdSceneConfig.getScene(scene);
+                com.garrelio.pdfconverter.manager.AdHelper manager = com.garrelio.pdfconverter.manager.AdHelper.INSTANCE;
+                AdScene adScene = AdSceneManager.getAvailableScene(scene);
                 if (adScene != null) {
-                    AdInstanceStore store = AdInstanceStore.INSTANCE;
+                    AdManager store = AdManager.Companion.getShared();
                     String adUnitId = adScene.getAdUnitId();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adUnitId, "unitId");
                     // Cached instances are keyed by unit id plus the fixed suffix shown. An
                     // enabled one is shown directly, with no new load.
-                    AdInstance instance = (AdInstance) AdInstanceStore.instances.get(adUnitId.concat("_ad_com.pdf.converter.image.editor.camera"));
+                    AdInstance instance = (AdInstance) AdManager.adInstances.get(adUnitId.concat("_ad_com.pdf.converter.image.editor.camera"));
                     if (instance != null && instance.enable()) {
                         helper.showNativeAd(i, scene);
                         return;
@@ -108,7 +107,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
 
                 // Reached when there is no scene or no enabled cached instance. The callback
                 // receives the helper, scene and layout.
-                AdManager.loadNative(helper.activity, scene, 3, new NativeAdLoadCallback(helper, scene, i), 8);
+                com.garrelio.pdfconverter.manager.AdHelper.INSTANCE.loadAd(helper.activity, scene, 3, null, new NativeAdLoadCallback(helper, scene, i));
                 return;
             }
 
@@ -133,8 +132,8 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
             long l = helper.activity.getAdSceneId();
             // Only for this one scene id is the cached entry removed when the activity stops.
             if (l == 1780144169404207104L) {
-                SharedPreferences prefs = AdSceneConfig.prefs;
-                AdSceneConfig.sceneCache.remove(Long.valueOf(l));
+                SharedPreferences prefs = AdSceneManager.prefs;
+                AdSceneManager.adCache.remove(Long.valueOf(l));
             }
         }
     }

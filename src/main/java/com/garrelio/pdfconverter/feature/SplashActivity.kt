@@ -16,7 +16,7 @@ import com.garrelio.pdfconverter.manager.ConsentManager
 import com.garrelio.pdfconverter.manager.EventLogger
 import com.garrelio.pdfconverter.manager.EventSource
 import com.garrelio.pdfconverter.manager.FirebaseEvent
-import storage.PrefsHolder
+import preferences.PrefsHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -51,7 +51,7 @@ class SplashActivity : AppCompatActivity() {
                 // The install referrer is fetched off the main thread, and initSdk runs only after
                 // that fetch has finished.
                 withContext(Dispatchers.IO) {
-                    AdHelper.fetchInstallRefer(this@SplashActivity)
+                    AdHelper.loadConifg(this@SplashActivity)
                 }
                 AdHelper.initSdk(this@SplashActivity)
                 startAdInitStateJob()
@@ -133,43 +133,43 @@ class SplashActivity : AppCompatActivity() {
     private fun loadAndShowAppLoadingAd() {
         synchronized(this) {
             runOnUiThread {
-                AdHelper.requestAd(
-                    activity = this,
-                    adSlotId = 1780144169253867520L,
-                    priority = 1,
-                    timeoutSeconds = adLoadTimeout
+                AdHelper.loadAd(
+                    context = this,
+                    sceneId = 1780144169253867520L,
+                    adType = 1,
+                    timeout = adLoadTimeout
                 ) { shown, msg ->
 
                     if (shown) {
                         AdHelper.showAd(
                             activity = this,
-                            adSlotId = 1780144169253867520L,
-                            priority = 1
+                            sceneId = 1780144169253867520L,
+                            adType = 1
                         ) {
                             // Navigation starts only from the showAd callback.
                             startUmpJob()
                             Analytics.logEvent(FirebaseEvent.OPEN_OPEN_START)
                         }
-                        return@requestAd
+                        return@loadAd
                     }
                     // This fallback runs only when the first slot reports not shown. Its own
                     // timeout is 15 seconds.
-                    AdHelper.requestAd(
-                        activity = this,
-                        adSlotId = 1780144169346404352L,
-                        priority = 2,
-                        timeoutSeconds = 15
+                    AdHelper.loadAd(
+                        context = this,
+                        sceneId = 1780144169346404352L,
+                        adType = 2,
+                        timeout = 15
                     ) { shown2, msgInter ->
                         if (shown2) {
                             AdHelper.showAd(
                                 activity = this,
-                                adSlotId = 1780144169346404352L,
-                                priority = 2
+                                sceneId = 1780144169346404352L,
+                                adType = 2
                             ) {
                                 startUmpJob()
                                 Analytics.logEvent(FirebaseEvent.OPEN_INTERSTITIAL_START)
                             }
-                            return@requestAd
+                            return@loadAd
                         }
 
                         // 没有广告，直接兜底跳转
@@ -177,11 +177,11 @@ class SplashActivity : AppCompatActivity() {
                         Analytics.logEvent(FirebaseEvent.OPEN_NOAD_START)
                     }
                 }
-                // This runs right after requestAd returns, without waiting for its callback.
+                // This runs right after the first loadAd returns, without waiting for its callback.
                 AdHelper.loadAd(
-                    activity = this,
-                    slotId = 1780144169317044224L,
-                    priority = 3
+                    context = this,
+                    sceneId = 1780144169317044224L,
+                    adType = 3
                 )
             }
         }
