@@ -10,9 +10,9 @@ import com.garrelio.pdfconverter.manager.AppLifecycleManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class App extends BaseApplication {
+public class App extends BaseApplication {
     @Override
-    public final void onCreate() {
+    public void onCreate() {
         super.onCreate();
         // Lazily creates the shared FirebaseAnalytics instance.
         FirebaseAnalytics analytics = App.analytics;
