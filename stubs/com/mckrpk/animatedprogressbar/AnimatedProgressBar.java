@@ -1,5 +1,5 @@
-// Stand-in for the JitPack-only com.mckrpk.animatedprogressbar.AnimatedProgressBar (not served here): a
-// horizontal ProgressBar (max 100) that keeps the requested animation duration.
+// Stand-in for the JitPack-only view com.mckrpk.animatedprogressbar.AnimatedProgressBar; draws as a
+// plain horizontal ProgressBar.
 package com.mckrpk.animatedprogressbar;
 
 import android.content.Context;
@@ -15,11 +15,6 @@ public class AnimatedProgressBar extends ProgressBar {
 
     public AnimatedProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs, android.R.attr.progressBarStyleHorizontal);
-        setMax(100);
-    }
-
-    public int getAnimDuration() {
-        return animDuration;
     }
 
     public void setAnimDuration(int animDuration) {

@@ -1,4 +1,4 @@
-// Stand-in for the JitPack-only view net.csdn.roundview.RoundImageView; draws as the plain Android view.
+// Stand-in for the JitPack-only view net.csdn.roundview.RoundImageView; draws as the plain AppCompat view.
 package net.csdn.roundview;
 
 import android.content.Context;
