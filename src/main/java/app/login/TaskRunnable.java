@@ -23,7 +23,7 @@ import cache.CacheWriter;
 import dragging.SheetCallbacks;
 import keys.CacheKeyPair;
 import holders.CacheEntryHolder;
-import actions.ActionHolder;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -144,11 +144,11 @@ public final class TaskRunnable implements Runnable {
                 viewFinderOverlay.invalidate();
                 return;
             case 12:
-                SplashActivity.loadAndShowAppLoadingAd((SplashActivity) this.target);
+                ((SplashActivity) this.target).loadAndShowAppLoadingAd();
                 return;
             // Every kind not listed above, including 4, runs the captured action.
             default:
-                ActionHolder actionHolder = (ActionHolder) this.target;
+                Function0 actionHolder = (Function0) this.target;
                 ParameterValidator.checkNotNullParameter("$action", actionHolder);
                 actionHolder.invoke();
                 return;

@@ -8,7 +8,6 @@ import android.util.Base64
 import android.widget.Toast
 import app.login.TaskRunnable
 import appcontext.AppContext
-import callbacks.ActionHolder
 import callbacks.CoroutineBlock
 import keys.KeyFetchTask
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -45,7 +44,7 @@ object AppUtils {
  * @param delay 延迟
  */
 @JvmStatic
-fun runOnMainDelayed(delay: Long, handler: ActionHolder) {
+fun runOnMainDelayed(delay: Long, handler: () -> Unit) {
     // Always posts to the main looper, even from the main thread, so the action never runs
     // synchronously. delay is in milliseconds.
     Handler(Looper.getMainLooper()).postDelayed(TaskRunnable(handler, 13), delay)

@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import checks.ParameterValidator;
-import app.measurement.AppProvider;
 
 import com.garrelio.pdfconverter.App;
 
@@ -33,7 +32,7 @@ public final class EditImage {
         // A uri takes precedence. A bitmap passed with it is stored but not encoded.
         if (uri2 != null) {
             App app = App.instance;
-            InputStream openInputStream = AppProvider.getApp().getContentResolver().openInputStream(uri2);
+            InputStream openInputStream = app.getContentResolver().openInputStream(uri2);
             // If the resolver returns no stream, jpegBytes stays null.
             if (openInputStream != null) {
                 try {

@@ -130,7 +130,7 @@ class SplashActivity : AppCompatActivity() {
      * 跳转序列
      * open start → interstitial → no-ad
      */
-    private fun loadAndShowAppLoadingAd() {
+    fun loadAndShowAppLoadingAd() {
         synchronized(this) {
             runOnUiThread {
                 AdHelper.loadAd(

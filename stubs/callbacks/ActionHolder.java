@@ -1,5 +1,0 @@
-// Stand-in: another made-up name for the no-argument action (see actions.ActionHolder).
-package callbacks;
-
-public interface ActionHolder extends actions.ActionHolder {
-}
