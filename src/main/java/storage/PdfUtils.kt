@@ -6,6 +6,7 @@ import com.garrelio.pdfconverter.App
 import com.itextpdf.text.Document
 import com.itextpdf.text.Image
 import com.itextpdf.text.Rectangle
+import com.itextpdf.text.pdf.PRStream
 import com.itextpdf.text.pdf.PdfName
 import com.itextpdf.text.pdf.PdfReader
 import com.itextpdf.text.pdf.PdfWriter
@@ -58,10 +59,16 @@ object PdfUtils {
         try {
             return (1..reader.numberOfPages).mapNotNull { page ->
                 val xObjects = reader.getPageN(page).getAsDict(PdfName.RESOURCES)?.getAsDict(PdfName.XOBJECT)
-                val stream = xObjects?.keys?.map { xObjects.getAsStream(it) }
-                    ?.firstOrNull { it != null && PdfName.IMAGE == it.getAsName(PdfName.SUBTYPE) }
-                stream?.let {
-                    val bytes = PdfImageObject(it as com.itextpdf.text.pdf.PRStream).imageAsBytes
+                val images = xObjects?.keys.orEmpty().mapNotNull { key ->
+                    val reference = xObjects!!.getAsIndirectObject(key)
+                    (PdfReader.getPdfObject(reference) as? PRStream)
+                        ?.takeIf { PdfName.IMAGE == it.getAsName(PdfName.SUBTYPE) }
+                        ?.let { reference.number to it }
+                }
+                // a PNG page's alpha channel is an image of its own (the soft mask): skip it
+                val masks = images.mapNotNull { it.second.getAsIndirectObject(PdfName.SMASK)?.number }.toSet()
+                images.firstOrNull { it.first !in masks }?.let { (_, stream) ->
+                    val bytes = PdfImageObject(stream).imageAsBytes
                     BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                 }
             }

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.util.Base64
 import android.widget.Toast
 import app.login.TaskRunnable
-import appcontext.AppContext
+import com.garrelio.pdfconverter.App
 import callbacks.CoroutineBlock
 import keys.KeyFetchTask
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -63,7 +63,7 @@ fun <T> newArrayList(vararg elements: T): ArrayList<T> {
  * DP 转为 PX
  */
 @JvmStatic
-fun dpToPx(dp: Int): Float = dp * AppContext.get().resources.displayMetrics.density
+fun dpToPx(dp: Int): Float = dp * App.instance.resources.displayMetrics.density
 
 /**
  * 时间转换
@@ -106,7 +106,7 @@ fun formatFileSize(size: Long): String {
 fun resourceToPngBytes(resId: Int): ByteArray {
     // decodeResource returns null for resources it cannot decode as a bitmap, and compress then
     // fails. PNG is lossless, so the quality 100 has no effect.
-    val bitmap = BitmapFactory.decodeResource(AppContext.get().resources, resId)
+    val bitmap = BitmapFactory.decodeResource(App.instance.resources, resId)
     return ByteArrayOutputStream().run {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, this)
         toByteArray()
@@ -295,7 +295,7 @@ fun decodeBitmap(bytes: ByteArray): Bitmap {
 fun showToast(text: String) {
     // Uses the application context. Toast must be shown from a thread with a Looper, normally the
     // main thread.
-    Toast.makeText(AppContext.get(), text, Toast.LENGTH_SHORT).show()
+    Toast.makeText(App.instance, text, Toast.LENGTH_SHORT).show()
 }
 
 /**

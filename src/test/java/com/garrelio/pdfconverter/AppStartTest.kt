@@ -25,7 +25,7 @@ class AppStartTest {
         files.forEach { assertEquals(4, PdfReader(it.path).numberOfPages) }
         val rows = AppRunner.rows(home.binding.rvPdfList)
         assertTrue(rows[0], rows[0].startsWith(files[0].name.removeSuffix(".pdf") + " | "))
-        assertTrue(rows[0], rows[0].contains(" MB") || rows[0].contains(" KB") || rows[0].contains(" B"))
+        assertTrue(rows[0], Regex(" \\| [0-9.]+ [kKM]?B  [0-9-]+ [0-9:]+$").containsMatchIn(rows[0]))
         assertEquals(1, FirebaseAnalytics.loggedEvents.count { it == FirebaseEvent.FIRST_OPEN })
         assertTrue(FirebaseAnalytics.loggedEvents.contains(FirebaseEvent.HOME_PAGE_SHOW))
         assertFalse(PrefsHolder.prefs.getBoolean("firstOpen", true))

@@ -20,15 +20,15 @@ public final class ActivityHomeBinding implements ViewBinding {
     public final FrameLayout adContainer;
     public final TextView ivAdd;
     public final ImageView ivEmpty;
-    public final ImageView ivSearch;
-    public final ImageView ivSetting;
+    public final TextView ivSearch;
+    public final TextView ivSetting;
     public final TextView llEdit;
     public final TextView llMergePdf;
     public final TextView llTakePhoto;
     public final RecyclerView rvPdfList;
 
     private ActivityHomeBinding(LinearLayout root, FrameLayout adContainer, TextView ivAdd, ImageView ivEmpty,
-            ImageView ivSearch, ImageView ivSetting, TextView llEdit, TextView llMergePdf, TextView llTakePhoto,
+            TextView ivSearch, TextView ivSetting, TextView llEdit, TextView llMergePdf, TextView llTakePhoto,
             RecyclerView rvPdfList) {
         this.root = root;
         this.adContainer = adContainer;
@@ -70,10 +70,10 @@ public final class ActivityHomeBinding implements ViewBinding {
                 ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
                 if (ivEmpty != null) {
                     id = R.id.iv_search;
-                    ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
+                    TextView ivSearch = ViewBindings.findChildViewById(rootView, id);
                     if (ivSearch != null) {
                         id = R.id.iv_setting;
-                        ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
+                        TextView ivSetting = ViewBindings.findChildViewById(rootView, id);
                         if (ivSetting != null) {
                             id = R.id.ll_edit;
                             TextView llEdit = ViewBindings.findChildViewById(rootView, id);
