@@ -28,6 +28,8 @@ class AppStartTest {
         assertTrue(rows[0], Regex(" \\| [0-9.]+ [kKM]?B  [0-9-]+ [0-9:]+$").containsMatchIn(rows[0]))
         assertEquals(1, FirebaseAnalytics.loggedEvents.count { it == FirebaseEvent.FIRST_OPEN })
         assertTrue(FirebaseAnalytics.loggedEvents.contains(FirebaseEvent.HOME_PAGE_SHOW))
+        // the splash showed its open ad before going home
+        assertTrue(FirebaseAnalytics.loggedEvents.contains(FirebaseEvent.OPEN_OPEN_START))
         assertFalse(PrefsHolder.prefs.getBoolean("firstOpen", true))
         // no Play Store here: the referrer lookup fails, an empty referrer is stored and the config fetch runs
         assertEquals("", PrefsHolder.prefs.getString("installRefer", null))
