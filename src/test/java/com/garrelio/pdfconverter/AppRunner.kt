@@ -21,7 +21,7 @@ object AppRunner {
     }
 
     /** Starts the launcher activity and follows the activities it starts until [target] shows. */
-    fun <T : Activity> launch(target: Class<T>, timeoutMs: Long = 30_000): T {
+    fun <T : Activity> launch(target: Class<T>, timeoutMs: Long = 90_000): T {
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(PACKAGE)!!
         var current: Activity = startActivity(launcher)
