@@ -5,6 +5,7 @@ import android.view.View
 import com.garrelio.pdfconverter.AppRunner
 import com.garrelio.pdfconverter.feature.HomeActivity
 import com.google.android.gms.ads.nativead.NativeAdView
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,7 +39,10 @@ class NativeAdTest {
         val home = homeWithConfig("")
         AppRunner.idle()
         assertEquals(0, home.binding.adContainer.childCount)
-        // the failure is reported as an ad event with the SDK's code
-        AppRunner.waitFor { requests.any { String(it.body ?: ByteArray(0)).contains("Unmatched") } }
+        // the SDK's load error is reported as an Unmatched ad event of the scene, with its code
+        AppRunner.waitFor {
+            requests.toList().mapNotNull { JSONObject(String(it.body ?: return@mapNotNull null)).optString("qekvqkzqa").ifEmpty { null } }
+                .map(::JSONObject).any { it.getString("wuyowfxnk") == "$homeScene" && it.getString("jrlunhdny") == "Unmatched" && it.getString("viobiwvcu") == "1" }
+        }
     }
 }
