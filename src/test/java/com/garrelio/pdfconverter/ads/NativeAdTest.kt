@@ -2,6 +2,7 @@ package com.garrelio.pdfconverter.ads
 
 import android.content.Intent
 import android.view.View
+import com.android.volley.Request
 import com.garrelio.pdfconverter.AppRunner
 import com.garrelio.pdfconverter.feature.HomeActivity
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -41,7 +42,8 @@ class NativeAdTest {
         assertEquals(0, home.binding.adContainer.childCount)
         // the SDK's load error is reported as an Unmatched ad event of the scene, with its code
         AppRunner.waitFor {
-            requests.toList().mapNotNull { JSONObject(String(it.body ?: return@mapNotNull null)).optString("qekvqkzqa").ifEmpty { null } }
+            requests.toList().filter { it.method == Request.Method.POST }
+                .mapNotNull { JSONObject(String(it.body)).optString("qekvqkzqa").ifEmpty { null } }
                 .map(::JSONObject).any { it.getString("wuyowfxnk") == "$homeScene" && it.getString("jrlunhdny") == "Unmatched" && it.getString("viobiwvcu") == "1" }
         }
     }
