@@ -12,6 +12,8 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import com.garrelio.pdfconverter.AppRunner
+import com.garrelio.pdfconverter.manager.FirebaseEvent
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.itextpdf.text.pdf.PdfReader
 import com.pdf.converter.image.editor.camera.R
 import org.junit.Assert.assertEquals
@@ -31,15 +33,17 @@ class SavePdfFlowTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     /** Runs the looper (clock included, for the interstitial's delays) until [from] starts [target]. */
-    private fun <T : Activity> next(from: Activity, target: Class<T>): T {
+    private fun nextIntent(from: Activity, target: Class<*>): Intent {
         repeat(200) {
             val intent = shadowOf(from).nextStartedActivity
-            if (intent != null && intent.component?.className == target.name) return target.cast(AppRunner.startActivity(intent))!!
+            if (intent != null && intent.component?.className == target.name) return intent
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
         error("${target.simpleName} did not start")
     }
+
+    private fun <T : Activity> next(from: Activity, target: Class<T>): T = target.cast(AppRunner.startActivity(nextIntent(from, target)))!!
 
     private fun jpeg(name: String, color: Int): Uri {
         val file = File(app.cacheDir, name)
@@ -72,6 +76,9 @@ class SavePdfFlowTest {
         val save = next(camera, SaveActivity::class.java)
         AppRunner.idle()
         assertEquals("1/2", save.binding.tvImageIndex.text.toString())
+        save.binding.rvGenerate.smoothScrollToPosition(1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("2/2", save.binding.tvImageIndex.text.toString())
 
         save.binding.tvFileName.performClick()
         AppRunner.idle()
@@ -86,5 +93,10 @@ class SavePdfFlowTest {
         assertEquals(2, PdfReader(pdf.path).numberOfPages)
         assertEquals("My Scan", result.binding.tvName.text.toString())
         assertEquals("2", result.binding.tvImagesCount.text.toString())
+        assertTrue(FirebaseAnalytics.loggedEvents.contains(FirebaseEvent.PDF_RESULT_SHOW))
+
+        result.binding.rlInfo.performClick()
+        assertEquals(pdf.absolutePath, nextIntent(result, PdfViewActivity::class.java).getStringExtra("pdf_path"))
+        assertTrue(FirebaseAnalytics.loggedEvents.contains(FirebaseEvent.RESULT_SEEFILE_CLICK))
     }
 }
