@@ -93,6 +93,7 @@ class SavePdfFlowTest {
         assertEquals(2, PdfReader(pdf.path).numberOfPages)
         assertEquals("My Scan", result.binding.tvName.text.toString())
         assertEquals("2", result.binding.tvImagesCount.text.toString())
+        assertTrue(result.binding.tvInfo.text.toString(), Regex("^[0-9.]+ [kKM]?B  [0-9-]+ [0-9:]+").containsMatchIn(result.binding.tvInfo.text))
         assertTrue(FirebaseAnalytics.loggedEvents.contains(FirebaseEvent.PDF_RESULT_SHOW))
 
         result.binding.rlInfo.performClick()
