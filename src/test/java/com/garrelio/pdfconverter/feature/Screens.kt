@@ -1,0 +1,56 @@
+package com.garrelio.pdfconverter.feature
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.garrelio.pdfconverter.AppRunner
+import org.robolectric.Shadows.shadowOf
+import storage.PdfUtils
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+
+/** Test helpers for the screens of jobs 7 to 11: own PDFs, popup windows, row taps, screen changes. */
+object Screens {
+    /** Writes a PDF of [pages] small JPEG pages under [name] in the app's folder. */
+    fun makePdf(name: String, pages: Int): String = PdfUtils.savePdf(name, List(pages) { page ->
+        val bitmap = Bitmap.createBitmap(40, 60 + page, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.rgb(40 * page, 90, 160))
+        ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+    })
+
+    /** The view with [id] in the newest window that holds one (popups and dialogs over the screen). */
+    fun <T : View> inWindows(id: Int): T {
+        // popups post their content with a delay: run the looper's clock forward
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val roots = (field.get(instance) as List<View>).toList()
+        return roots.asReversed().firstNotNullOfOrNull { it.findViewById<T>(id) }
+            ?: error("no window shows ${roots.first().resources.getResourceEntryName(id)}")
+    }
+
+    /** Taps the list row whose first text is [name]. */
+    fun tapRow(list: RecyclerView, name: String) {
+        AppRunner.waitFor { AppRunner.rows(list).any { it.startsWith("$name | ") } }
+        val index = AppRunner.rows(list).indexOfFirst { it.startsWith("$name | ") }
+        list.getChildAt(index).performClick()
+        AppRunner.idle()
+    }
+
+    /** Follows the activities [from] starts (an interstitial first, say) until [target] shows. */
+    fun <T : Activity> follow(from: Activity, target: Class<T>): T {
+        var current = from
+        AppRunner.waitFor {
+            val next = shadowOf(current).nextStartedActivity
+            if (next != null) current = AppRunner.startActivity(next)
+            target.isInstance(current)
+        }
+        AppRunner.idle()
+        return target.cast(current)!!
+    }
+}

@@ -1,0 +1,37 @@
+package com.garrelio.pdfconverter.feature
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import com.garrelio.pdfconverter.AppRunner
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+    @Test
+    fun searchListsMatchesOrShowsTheEmptyStateAndARowOpensTheViewer() {
+        val path = Screens.makePdf("Invoice March", 1)
+        val home = AppRunner.launch(HomeActivity::class.java)
+        home.binding.ivSearch.performClick()
+        val search = Screens.follow(home, SearchActivity::class.java)
+
+        fun search(text: String) {
+            search.binding.etSearch.setText(text)
+            search.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            AppRunner.idle()
+        }
+        search("nothing like it")
+        AppRunner.waitFor { search.binding.llEmpty.visibility == View.VISIBLE }
+        assertEquals(View.GONE, search.binding.rvSearch.visibility)
+
+        search("Invoice")
+        AppRunner.waitFor { search.binding.rvSearch.visibility == View.VISIBLE && search.binding.rvSearch.childCount > 0 }
+        assertEquals(View.GONE, search.binding.llEmpty.visibility)
+        assertEquals(listOf("Invoice March"), AppRunner.rows(search.binding.rvSearch).map { it.substringBefore(" | ") })
+
+        Screens.tapRow(search.binding.rvSearch, "Invoice March")
+        assertEquals(path, Screens.follow(search, PdfViewActivity::class.java).pdfPath)
+    }
+}
