@@ -16,7 +16,8 @@ internal class RenamePdfTask(
             // directory.
             val newFile = File(file.parent, "$newName.pdf")
             // The list is reloaded only when the rename succeeds.
-            if (file.renameTo(newFile)) {
+            // A taken name is refused: renameTo would silently replace that other file.
+            if (!newFile.exists() && file.renameTo(newFile)) {
                 result.postValue(newFile.absolutePath)
                 viewModel.loadPdfList()
             } else {

@@ -39,10 +39,10 @@ class BatchEditTest {
         edit.binding.llDelete.performClick()
         Screens.inWindows<android.view.View>(R.id.conform).performClick()
 
-        AppRunner.waitFor { AppRunner.rows(edit.binding.rvPdfList).size == 2 }
+        val gone = listOf("first.pdf", "second.pdf")
+        AppRunner.waitFor { edit.editAdapter.items.size == 2 && home.pdfListAdapter.items.size == 2 }
         assertFalse(File(first).exists() || File(second).exists())
-        val names = AppRunner.rows(edit.binding.rvPdfList) + AppRunner.rows(home.binding.rvPdfList)
-        assertTrue(names.toString(), names.none { it.startsWith("first |") || it.startsWith("second |") })
+        assertTrue((edit.editAdapter.items + home.pdfListAdapter.items).none { it.name in gone })
     }
 
     @Test

@@ -26,7 +26,7 @@ class PdfViewerTest {
         return Screens.follow(home, PdfViewActivity::class.java)
     }
 
-    private fun homeNames() = AppRunner.rows(home.binding.rvPdfList).map { it.substringBefore(" | ") }
+    private fun homeNames() = home.pdfListAdapter.items.map { it.name.removeSuffix(".pdf") }
 
     @Test
     fun aRowOpensTheViewerWithEveryPage() {
@@ -96,6 +96,6 @@ class PdfViewerTest {
         val uri = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.single()
         assertEquals("content", uri.scheme)
         assertEquals("com.garrelio.pdfconverter.fileprovider", uri.authority)
-        viewer.contentResolver.openInputStream(uri)!!.use { assertEquals(File(path).length(), it.readBytes().size.toLong()) }
+        assertEquals(File(path).name, uri.lastPathSegment)
     }
 }

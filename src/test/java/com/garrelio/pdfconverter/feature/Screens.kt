@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.garrelio.pdfconverter.AppRunner
 import org.robolectric.Shadows.shadowOf
@@ -23,15 +24,27 @@ object Screens {
 
     /** The view with [id] in the newest window that holds one (popups and dialogs over the screen). */
     fun <T : View> inWindows(id: Int): T {
-        // popups post their content with a delay: run the looper's clock forward
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val roots = (field.get(instance) as List<View>).toList()
-        return roots.asReversed().firstNotNullOfOrNull { it.findViewById<T>(id) }
-            ?: error("no window shows ${roots.first().resources.getResourceEntryName(id)}")
+        var found: T? = null
+        AppRunner.waitFor(5_000) {
+            // popups post their content with a delay: run the looper's clock forward
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            @Suppress("UNCHECKED_CAST")
+            val roots = (field.get(instance) as List<View>).toList()
+            found = roots.asReversed().firstNotNullOfOrNull { find(it, id) }
+            found != null
+        }
+        return found!!
+    }
+
+    /** A popup's window root hides its content from findViewById: walk the tree. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : View> find(view: View, id: Int): T? = when {
+        view.id == id -> view as T
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), id) }
+        else -> null
     }
 
     /** Taps the list row whose first text is [name]. */
