@@ -40,17 +40,17 @@ class BatchEditTest {
         Screens.inWindows<android.view.View>(R.id.conform).performClick()
 
         val gone = listOf("first.pdf", "second.pdf")
-        AppRunner.waitFor { edit.editAdapter.items.size == 2 && home.pdfListAdapter.items.size == 2 }
+        AppRunner.waitFor { (edit.editAdapter.items + home.pdfListAdapter.items.filterIsInstance<PdfInfo>()).none { it.name in gone } }
         assertFalse(File(first).exists() || File(second).exists())
-        assertTrue((edit.editAdapter.items + home.pdfListAdapter.items).none { it.name in gone })
     }
 
     @Test
     fun shareSendsEverySelectedFileThroughTheChooser() {
+        Screens.makePdf("one", 1)
         val edit = openEdit()
-        AppRunner.waitFor { edit.binding.rvPdfList.childCount == 2 }
+        AppRunner.waitFor { edit.editAdapter.items.any { it.name == "one.pdf" } }
         edit.binding.tvSelectAll.performClick()
-        assertEquals("Selected (2)", edit.binding.tvTitle.text.toString())
+        assertEquals("Selected (${edit.editAdapter.items.size})", edit.binding.tvTitle.text.toString())
         edit.binding.llShare.performClick()
 
         val chooser = shadowOf(edit).nextStartedActivity

@@ -26,7 +26,7 @@ class PdfViewerTest {
         return Screens.follow(home, PdfViewActivity::class.java)
     }
 
-    private fun homeNames() = home.pdfListAdapter.items.map { it.name.removeSuffix(".pdf") }
+    private fun homeNames() = home.pdfListAdapter.items.filterIsInstance<PdfInfo>().map { it.name.removeSuffix(".pdf") }
 
     @Test
     fun aRowOpensTheViewerWithEveryPage() {
