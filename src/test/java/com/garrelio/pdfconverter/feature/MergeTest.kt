@@ -37,6 +37,6 @@ class MergeTest {
 
         assertEquals(5, PdfReader(result.pdfPath).numberOfPages)
         assertTrue(AppRunner.visibleTexts(result.binding.root).toString(), "Merge Successfully" in AppRunner.visibleTexts(result.binding.root))
-        AppRunner.waitFor { AppRunner.rows(home.binding.rvPdfList).size == 5 }
+        AppRunner.waitFor { home.pdfListAdapter.items.size == 5 }
     }
 }

@@ -7,6 +7,7 @@ import com.garrelio.pdfconverter.AppRunner
 import com.pdf.converter.image.editor.camera.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +30,7 @@ class PdfViewerTest {
     private fun homeNames() = home.pdfListAdapter.items.filterIsInstance<PdfInfo>().map { it.name.removeSuffix(".pdf") }
 
     @Test
-    fun aRowOpensTheViewerWithEveryPage() {
+    fun aRowOpensTheViewerWithEveryPageAndItsButtonsOpenTheCameraAndSaveScreens() {
         val path = Screens.makePdf("two pages", 2)
         val viewer = openFromHome("two pages")
 
@@ -39,6 +40,17 @@ class PdfViewerTest {
         AppRunner.waitFor { pages.itemCount == 2 }
         assertEquals(listOf(40 to 60, 40 to 61), pages.items.map { it.bitmap.width to it.bitmap.height })
         assertTrue(viewer.binding.rvImageList.childCount > 0)
+        AppRunner.idle()
+        assertNull(viewer.supportFragmentManager.findFragmentByTag("loading"))
+
+        viewer.binding.llInclease.performClick()
+        val add = shadowOf(viewer).nextStartedActivity
+        assertEquals(ImageAddActivity::class.java.name, add.component!!.className)
+        assertFalse(add.getBooleanExtra("isInit", true))
+        viewer.binding.llEdit.performClick()
+        val save = Screens.follow(viewer, SaveActivity::class.java)
+        assertEquals("two pages", save.binding.tvFileName.text.toString())
+        assertEquals("1/2", save.binding.tvImageIndex.text.toString())
     }
 
     @Test
