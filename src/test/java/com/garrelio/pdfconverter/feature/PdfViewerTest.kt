@@ -56,7 +56,7 @@ class PdfViewerTest {
     @Test
     fun renameRenamesTheFileButNeverOverAnotherFile() {
         val taken = Screens.makePdf("taken", 1)
-        val old = Screens.makePdf("old", 1)
+        val old = Screens.makePdf("old", 2)
         val viewer = openFromHome("old")
 
         fun rename(to: String) {
@@ -67,7 +67,7 @@ class PdfViewerTest {
         rename("taken")
         AppRunner.idle(20)
         assertTrue(File(old).exists())
-        assertEquals(1, com.itextpdf.text.pdf.PdfReader(taken).numberOfPages)
+        assertEquals(1, com.itextpdf.text.pdf.PdfReader(taken).numberOfPages) // not replaced by the 2-page "old"
         assertEquals(old, viewer.pdfPath)
 
         rename("new name")
