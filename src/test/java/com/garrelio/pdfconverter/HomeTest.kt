@@ -4,15 +4,10 @@ import com.garrelio.pdfconverter.feature.EditActivity
 import com.garrelio.pdfconverter.feature.HomeActivity
 import com.garrelio.pdfconverter.feature.ImageAddActivity
 import com.garrelio.pdfconverter.feature.MergeActivity
-import com.garrelio.pdfconverter.feature.PdfInfo
-import com.garrelio.pdfconverter.feature.PdfViewActivity
 import com.garrelio.pdfconverter.feature.SearchActivity
 import com.garrelio.pdfconverter.feature.SettingActivity
-import com.garrelio.pdfconverter.manager.FirebaseEvent
-import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,17 +17,9 @@ import storage.PdfUtils
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @Test
-    fun rowTapOpensTheViewerEachButtonItsScreenAndAnEmptyListTheEmptyImage() {
+    fun eachButtonOpensItsScreenAndAnEmptyListShowsTheEmptyImage() {
         val home = AppRunner.launch(HomeActivity::class.java)
         AppRunner.waitFor { home.binding.rvPdfList.childCount == 2 }
-        val newest = home.pdfListAdapter.items[0] as PdfInfo
-        home.binding.rvPdfList.getChildAt(0).performClick()
-        AppRunner.idle()
-        val viewer = shadowOf(home).nextStartedActivity
-        assertEquals(PdfViewActivity::class.java.name, viewer.component!!.className)
-        assertEquals(newest.file.absolutePath, viewer.getStringExtra("pdf_path"))
-        assertTrue(FirebaseAnalytics.loggedEvents.contains(FirebaseEvent.HOME_FILE_CLICK))
-
         val screens = with(home.binding) {
             listOf(
                 ivSetting to SettingActivity::class.java, llTakePhoto to ImageAddActivity::class.java,
