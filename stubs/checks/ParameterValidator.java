@@ -4,8 +4,8 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParameterValidator {
-    private ParameterValidator() {
+public class ParameterValidator {
+    protected ParameterValidator() {
     }
 
     public static boolean areEqual(Object first, Object second) {

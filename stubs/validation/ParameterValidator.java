@@ -1,5 +1,6 @@
 // Stand-in: the app's shrinker merged Kotlin's null-check helpers (kotlin.jvm.internal.Intrinsics) and
-// Volley.newRequestQueue into one class under this name; each member hands on to the real one.
+// Volley.newRequestQueue into one class under this name; each member hands on to the real one (the
+// checks it shares with checks.ParameterValidator are inherited from there).
 package validation;
 
 import android.content.Context;
@@ -9,16 +10,8 @@ import com.android.volley.toolbox.Volley;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParameterValidator {
+public final class ParameterValidator extends checks.ParameterValidator {
     private ParameterValidator() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     public static void checkParameterNotNull(String name, Object value) {
@@ -31,10 +24,6 @@ public final class ParameterValidator {
 
     public static void checkValueNotNull(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static RequestQueue newRequestQueue(Context context) {
