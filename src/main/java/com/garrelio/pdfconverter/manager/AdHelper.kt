@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 import java.util.concurrent.atomic.AtomicBoolean
 import listeners.ReferrerConnectionListener
 import preferences.PrefsHolder
-import scheduler.DelayExecutor
+import app.util.AppUtils
 
 object AdHelper : LifecycleListener {
     @JvmField
@@ -130,7 +130,7 @@ object AdHelper : LifecycleListener {
         if (timeout != null) {
             // timeout is in seconds. For example, 5 schedules the task after 5000 ms, and null
             // schedules no task.
-            DelayExecutor.runDelayed(timeout * 1000L, LoadTimeoutAction(loaded,
+            AppUtils.runOnMainDelayed(timeout * 1000L, LoadTimeoutAction(loaded,
                 scene, sceneId, adType, callback))
         }
 
