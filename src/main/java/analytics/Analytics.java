@@ -2,12 +2,11 @@ package analytics;
 
 import android.os.Bundle;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import com.garrelio.pdfconverter.App;
 
 /**
- * Sends the app's analytics events (FirebaseEvent names) through the FirebaseAnalytics instance of the
- * default FirebaseApp, the same instance App creates at start-up.
+ * Sends the app's analytics events (FirebaseEvent names) through the FirebaseAnalytics instance that
+ * App creates at start-up.
  */
 public final class Analytics {
     private Analytics() {
@@ -18,6 +17,6 @@ public final class Analytics {
     }
 
     public static void logEvent(String event, Bundle params) {
-        FirebaseAnalytics.getInstance(FirebaseApp.getInstance().getApplicationContext()).logEvent(event, params);
+        App.analytics.logEvent(event, params);
     }
 }
