@@ -30,11 +30,12 @@ object PdfUtils {
      */
     @JvmStatic
     fun savePdf(fileName: String, images: List<ByteArray>): String {
+        val dir = outputDir()
         val baseName = fileName.removeSuffix(".pdf")
-        var file = File(outputDir(), "$baseName.pdf")
+        var file = File(dir, "$baseName.pdf")
         var copy = 1
         while (file.exists()) {
-            file = File(outputDir(), "$baseName (${copy++}).pdf")
+            file = File(dir, "$baseName (${copy++}).pdf")
         }
         val document = Document()
         FileOutputStream(file).use { out ->

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -72,10 +71,6 @@ public final class PdfListViewModel extends ViewModel {
         final MutableLiveData<String> result = new MutableLiveData<>();
         launchTask(() -> new MergePdfTask(paths, this, result).run());
         return result;
-    }
-
-    public final void mergePdfs(final List<String> paths, final Function1<String, Unit> onDone) {
-        mergePdf(paths).observeForever(onDone::invoke);
     }
 
     public final MutableLiveData<List<PdfInfo>> searchPdfs(final String name) {
