@@ -24,13 +24,16 @@ object AppRunner {
     fun <T : Activity> launch(target: Class<T>, timeoutMs: Long = 90_000): T {
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(PACKAGE)!!
-        var current: Activity = startActivity(launcher)
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!target.isInstance(current)) {
-            check(System.currentTimeMillis() < end) { "${target.simpleName} did not show; at ${current.javaClass.simpleName}" }
-            idle()
-            val next = shadowOf(current).nextStartedActivity ?: continue
-            current = startActivity(next)
+        return follow(startActivity(launcher), target, timeoutMs)
+    }
+
+    /** Follows the activities [from] starts (an interstitial first, say) until [target] shows. */
+    fun <T : Activity> follow(from: Activity, target: Class<T>, timeoutMs: Long = 10_000): T {
+        var current = from
+        waitFor(timeoutMs) {
+            val next = shadowOf(current).nextStartedActivity
+            if (next != null) current = startActivity(next)
+            target.isInstance(current)
         }
         idle()
         return target.cast(current)!!

@@ -21,7 +21,7 @@ class BatchEditTest {
     private fun openEdit(): EditActivity {
         home = AppRunner.launch(HomeActivity::class.java)
         home.binding.llEdit.performClick()
-        return Screens.follow(home, EditActivity::class.java)
+        return AppRunner.follow(home, EditActivity::class.java)
     }
 
     @Test

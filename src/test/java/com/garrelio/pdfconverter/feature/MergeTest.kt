@@ -17,7 +17,7 @@ class MergeTest {
         Screens.makePdf("three", 3)
         val home = AppRunner.launch(HomeActivity::class.java)
         home.binding.llMergePdf.performClick()
-        val merge = Screens.follow(home, MergeActivity::class.java)
+        val merge = AppRunner.follow(home, MergeActivity::class.java)
         val list = merge.binding.rvPdfList
         AppRunner.waitFor { list.childCount == 4 } // the two samples and ours
 
@@ -33,7 +33,7 @@ class MergeTest {
         Screens.tapRow(list, "three")
         assertEquals("Merge File (2)", merge.binding.tvTitle.text.toString())
         merge.binding.llMergePdf.performClick()
-        val result = Screens.follow(merge, ResultActivity::class.java)
+        val result = AppRunner.follow(merge, ResultActivity::class.java)
 
         assertEquals(5, PdfReader(result.pdfPath).numberOfPages)
         assertTrue(AppRunner.visibleTexts(result.binding.root).toString(), "Merge Successfully" in AppRunner.visibleTexts(result.binding.root))

@@ -24,7 +24,7 @@ class PdfViewerTest {
     private fun openFromHome(name: String): PdfViewActivity {
         home = AppRunner.launch(HomeActivity::class.java)
         Screens.tapRow(home.binding.rvPdfList, name)
-        return Screens.follow(home, PdfViewActivity::class.java)
+        return AppRunner.follow(home, PdfViewActivity::class.java)
     }
 
     private fun homeNames() = home.pdfListAdapter.items.filterIsInstance<PdfInfo>().map { it.name.removeSuffix(".pdf") }
@@ -48,7 +48,7 @@ class PdfViewerTest {
         assertEquals(ImageAddActivity::class.java.name, add.component!!.className)
         assertFalse(add.getBooleanExtra("isInit", true))
         viewer.binding.llEdit.performClick()
-        val save = Screens.follow(viewer, SaveActivity::class.java)
+        val save = AppRunner.follow(viewer, SaveActivity::class.java)
         assertEquals("two pages", save.binding.tvFileName.text.toString())
         assertEquals("1/2", save.binding.tvImageIndex.text.toString())
     }

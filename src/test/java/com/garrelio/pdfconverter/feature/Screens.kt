@@ -1,6 +1,5 @@
 package com.garrelio.pdfconverter.feature
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
@@ -13,7 +12,7 @@ import storage.PdfUtils
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
-/** Test helpers for the screens of jobs 7 to 11: own PDFs, popup windows, row taps, screen changes. */
+/** Test helpers for the screens of jobs 7 to 11: own PDFs, popup windows, row taps. */
 object Screens {
     /** Writes a PDF of [pages] small JPEG pages under [name] in the app's folder. */
     fun makePdf(name: String, pages: Int): String = PdfUtils.savePdf(name, List(pages) { page ->
@@ -53,17 +52,5 @@ object Screens {
         val index = AppRunner.rows(list).indexOfFirst { it.startsWith("$name | ") }
         list.getChildAt(index).performClick()
         AppRunner.idle()
-    }
-
-    /** Follows the activities [from] starts (an interstitial first, say) until [target] shows. */
-    fun <T : Activity> follow(from: Activity, target: Class<T>): T {
-        var current = from
-        AppRunner.waitFor {
-            val next = shadowOf(current).nextStartedActivity
-            if (next != null) current = AppRunner.startActivity(next)
-            target.isInstance(current)
-        }
-        AppRunner.idle()
-        return target.cast(current)!!
     }
 }

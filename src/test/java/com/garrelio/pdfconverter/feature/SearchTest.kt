@@ -15,7 +15,7 @@ class SearchTest {
         val path = Screens.makePdf("Invoice March", 1)
         val home = AppRunner.launch(HomeActivity::class.java)
         home.binding.ivSearch.performClick()
-        val search = Screens.follow(home, SearchActivity::class.java)
+        val search = AppRunner.follow(home, SearchActivity::class.java)
 
         fun search(text: String) {
             search.binding.etSearch.setText(text)
@@ -32,6 +32,6 @@ class SearchTest {
         assertEquals(listOf("Invoice March"), AppRunner.rows(search.binding.rvSearch).map { it.substringBefore(" | ") })
 
         Screens.tapRow(search.binding.rvSearch, "Invoice March")
-        assertEquals(path, Screens.follow(search, PdfViewActivity::class.java).pdfPath)
+        assertEquals(path, AppRunner.follow(search, PdfViewActivity::class.java).pdfPath)
     }
 }

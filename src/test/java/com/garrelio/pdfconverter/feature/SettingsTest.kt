@@ -19,7 +19,7 @@ class SettingsTest {
     private fun openSettings(): SettingActivity {
         val home = AppRunner.launch(HomeActivity::class.java)
         home.binding.ivSetting.performClick()
-        return Screens.follow(home, SettingActivity::class.java)
+        return AppRunner.follow(home, SettingActivity::class.java)
     }
 
     @Test
