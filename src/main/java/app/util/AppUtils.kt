@@ -73,7 +73,7 @@ fun formatDate(timeMillis: Long): String {
     // A new formatter per call avoids sharing SimpleDateFormat, which is not thread-safe. Uses the
     // default locale and time zone.
     return SimpleDateFormat(
-        "yyyy-MM-dd hh:mm",
+        "yyyy-MM-dd HH:mm",
         Locale.getDefault()
     ).format(Date(timeMillis))
 }
@@ -178,10 +178,10 @@ fun fetchKeyByKid(kid: String): String? {
     val condition = lock.newCondition()
     val key = Ref.ObjectRef<String?>()
     val task = KeyFetchTask(uri, key, kid, lock, condition)
-    SdkSettings.getExecutor().execute(task)
     // 等待子线程设置密钥
     lock.lock()
     try {
+        SdkSettings.getExecutor().execute(task)
         condition.await(5000, TimeUnit.MILLISECONDS) // 等待最多5秒
     } finally {
         lock.unlock()
@@ -225,7 +225,7 @@ fun generatePdfFileName(): String {
     // Second resolution, so two names generated within the same second are identical.
     val currentTimeMillis = System.currentTimeMillis()
     val dateFormat = SimpleDateFormat(
-        "yyyy-MM-dd-hh-mm-ss",
+        "yyyy-MM-dd-HH-mm-ss",
         Locale.getDefault()
     )
     val date = Date(currentTimeMillis)

@@ -13,7 +13,7 @@ class InterAdLoadCallback(
 
     override fun invoke(success: Boolean, message: String) {
 
-        if (!adHelper.activity.isFinishing || !adHelper.activity.isDestroyed) {
+        if (!adHelper.activity.isFinishing && !adHelper.activity.isDestroyed) {
             loadingDialog.dismissSafely()
             // After a successful load the action goes to the ad call. After a failure it runs at
             // once so the flow continues.

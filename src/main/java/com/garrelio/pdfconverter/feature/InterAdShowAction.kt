@@ -11,7 +11,7 @@ class InterAdShowAction(
     private val action: () -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        if (!adHelper.activity.isFinishing || !adHelper.activity.isDestroyed) {
+        if (!adHelper.activity.isFinishing && !adHelper.activity.isDestroyed) {
             // Dismisses the loading dialog first, then passes the action to the ad call instead of
             // running it here.
             loadingDialog.dismissSafely()

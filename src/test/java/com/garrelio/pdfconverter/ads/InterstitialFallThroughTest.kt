@@ -8,6 +8,7 @@ import com.garrelio.pdfconverter.feature.ImageAddActivity
 import com.garrelio.pdfconverter.manager.AdManager
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,22 @@ class InterstitialFallThroughTest {
         AdManager.adInstances["unit-button_ad_com.pdf.converter.image.editor.camera"]!!.requestedTime = 0
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(ImageAddActivity::class.java.name, home.started()!!.component!!.className)
+        assertEquals(0, PrefsHolder.prefs.getInt("${buttonScene}_impressions", 0))
+    }
+
+    @Test
+    fun aScreenThatClosesBeforeItsAdShowsShowsNoAdAndRunsNoAction() {
+        val home = AppRunner.launch(HomeActivity::class.java)
+        storeConfigAfterFetch(adConfig(Triple(buttonScene, "unit-button", "Interstitial")))
+        val unit = "unit-button_ad_com.pdf.converter.image.editor.camera"
+        // the ad loads after the tap, once the screen is closing
+        home.binding.ivAdd.performClick()
+        home.finish()
+        AppRunner.waitFor { AdManager.adInstances[unit]?.enable() == true }
+        // the ad is ready: its show comes a second after the tap, once the screen is closing
+        home.binding.ivAdd.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertNull(home.started())
         assertEquals(0, PrefsHolder.prefs.getInt("${buttonScene}_impressions", 0))
     }
 }

@@ -3,7 +3,11 @@ package com.garrelio.pdfconverter.feature
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.garrelio.pdfconverter.AppRunner
+import java.io.File
+import java.time.LocalDateTime
+import java.time.ZoneId
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +17,7 @@ class SearchTest {
     @Test
     fun searchListsMatchesOrShowsTheEmptyStateAndARowOpensTheViewer() {
         val path = Screens.makePdf("Invoice March", 1)
+        File(path).setLastModified(LocalDateTime.of(2026, 3, 2, 15, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
         val home = AppRunner.launch(HomeActivity::class.java)
         home.binding.ivSearch.performClick()
         val search = AppRunner.follow(home, SearchActivity::class.java)
@@ -29,7 +34,10 @@ class SearchTest {
         search("Invoice")
         AppRunner.waitFor { search.binding.rvSearch.visibility == View.VISIBLE && search.binding.rvSearch.childCount > 0 }
         assertEquals(View.GONE, search.binding.llEmpty.visibility)
-        assertEquals(listOf("Invoice March"), AppRunner.rows(search.binding.rvSearch).map { it.substringBefore(" | ") })
+        val row = AppRunner.rows(search.binding.rvSearch).single()
+        assertEquals("Invoice March", row.substringBefore(" | "))
+        // the date in the row tells afternoon from morning
+        assertTrue(row, row.endsWith("  2026-03-02 15:30"))
 
         Screens.tapRow(search.binding.rvSearch, "Invoice March")
         assertEquals(path, AppRunner.follow(search, PdfViewActivity::class.java).pdfPath)
