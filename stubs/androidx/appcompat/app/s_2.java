@@ -1,25 +1,14 @@
 // Stand-in: the shrinker's short name for a small holder (a value and a kind) that also scores font
-// entries by weight and italic flag.
+// entries by weight and italic flag, as ValueWrapper does.
 package androidx.appcompat.app;
 
-import graphics.FontScorer;
+import app.util.ValueWrapper;
 
-public class s_2 implements FontScorer {
-    public final Object value;
+public class s_2 extends ValueWrapper {
     public final int kind;
 
     public s_2(Object value, int kind) {
-        this.value = value;
+        super(value);
         this.kind = kind;
-    }
-
-    @Override
-    public int getWeight(Object entry) {
-        return 400;
-    }
-
-    @Override
-    public boolean isItalic(Object entry) {
-        return false;
     }
 }

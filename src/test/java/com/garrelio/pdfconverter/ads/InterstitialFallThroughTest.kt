@@ -53,7 +53,7 @@ class InterstitialFallThroughTest {
     }
 
     @Test
-    fun aScreenThatClosesBeforeItsAdShowsShowsNoAdAndRunsNoAction() {
+    fun aScreenThatClosesBeforeItsAdIsShownGetsNoAdAndRunsNoAction() {
         val home = AppRunner.launch(HomeActivity::class.java)
         storeConfigAfterFetch(adConfig(Triple(buttonScene, "unit-button", "Interstitial")))
         val unit = "unit-button_ad_com.pdf.converter.image.editor.camera"
