@@ -2,8 +2,8 @@ package com.garrelio.pdfconverter.feature;
 
 import android.os.Bundle;
 
-import com.garrelio.pdfconverter.feature.edit.EditCallback;
 import com.garrelio.pdfconverter.feature.edit.ImageEditActivity;
+import com.garrelio.pdfconverter.feature.edit.ImageEditActivityInjector;
 
 /**
  * Shared base for several activities. componentIndex selects the concrete activity, and every
@@ -86,7 +86,7 @@ public abstract class BaseInjectedActivity extends BaseActivity implements injec
             case 0: {
                 if (!injected) {
                     injected = true;
-                    FeatureMarkerA injector = (FeatureMarkerA) resolveInjected();
+                    EditActivityInjector injector = (EditActivityInjector) resolveInjected();
                     ((EditActivity) this).viewModel = (PdfListViewModel)
                             ((injectgraph.ComponentBuilder) injector).appComponent.viewModelProvider.get();
                 }
@@ -95,7 +95,7 @@ public abstract class BaseInjectedActivity extends BaseActivity implements injec
             case 1: {
                 if (!injected) {
                     injected = true;
-                    HomeComponent injector = (HomeComponent) resolveInjected();
+                    HomeActivityInjector injector = (HomeActivityInjector) resolveInjected();
                     ((HomeActivity) this).viewModel = (PdfListViewModel)
                             ((injectgraph.ComponentBuilder) injector).appComponent.viewModelProvider.get();
                 }
@@ -104,7 +104,7 @@ public abstract class BaseInjectedActivity extends BaseActivity implements injec
             case 2: {
                 if (!injected) {
                     injected = true;
-                    ImageAddComponent injector = (ImageAddComponent) resolveInjected();
+                    ImageAddActivityInjector injector = (ImageAddActivityInjector) resolveInjected();
                     ((ImageAddActivity) this).viewModel = (PdfListViewModel)
                             ((injectgraph.ComponentBuilder) injector).appComponent.viewModelProvider.get();
                 }
@@ -113,7 +113,7 @@ public abstract class BaseInjectedActivity extends BaseActivity implements injec
             case 3: {
                 if (!injected) {
                     injected = true;
-                    PdfSelectionListener injector = (PdfSelectionListener) resolveInjected();
+                    MergeActivityInjector injector = (MergeActivityInjector) resolveInjected();
                     ((MergeActivity) this).viewModel = (PdfListViewModel)
                             ((injectgraph.ComponentBuilder) injector).appComponent.viewModelProvider.get();
                 }
@@ -122,7 +122,7 @@ public abstract class BaseInjectedActivity extends BaseActivity implements injec
             case 4: {
                 if (!injected) {
                     injected = true;
-                    PdfActionCallback injector = (PdfActionCallback) resolveInjected();
+                    PdfViewActivityInjector injector = (PdfViewActivityInjector) resolveInjected();
                     ((PdfViewActivity) this).viewModel = (PdfListViewModel)
                             ((injectgraph.ComponentBuilder) injector).appComponent.viewModelProvider.get();
                 }
@@ -131,7 +131,7 @@ public abstract class BaseInjectedActivity extends BaseActivity implements injec
             case 5: {
                 if (!injected) {
                     injected = true;
-                    ActionCallback injector = (ActionCallback) resolveInjected();
+                    ResultActivityInjector injector = (ResultActivityInjector) resolveInjected();
                     ((ResultActivity) this).viewModel = (PdfListViewModel)
                             ((injectgraph.ComponentBuilder) injector).appComponent.viewModelProvider.get();
                 }
@@ -140,7 +140,7 @@ public abstract class BaseInjectedActivity extends BaseActivity implements injec
             case 6: {
                 if (!injected) {
                     injected = true;
-                    FeatureMarkerB injector = (FeatureMarkerB) resolveInjected();
+                    SaveActivityInjector injector = (SaveActivityInjector) resolveInjected();
                     ((SaveActivity) this).viewModel = (PdfListViewModel)
                             ((injectgraph.ComponentBuilder) injector).appComponent.viewModelProvider.get();
                 }
@@ -149,7 +149,7 @@ public abstract class BaseInjectedActivity extends BaseActivity implements injec
             case 7: {
                 if (!injected) {
                     injected = true;
-                    FeatureMarkerC injector = (FeatureMarkerC) resolveInjected();
+                    SearchActivityInjector injector = (SearchActivityInjector) resolveInjected();
                     ((SearchActivity) this).viewModel = (PdfListViewModel)
                             ((injectgraph.ComponentBuilder) injector).appComponent.viewModelProvider.get();
                 }
@@ -158,7 +158,7 @@ public abstract class BaseInjectedActivity extends BaseActivity implements injec
             default: {
                 if (!injected) {
                     injected = true;
-                    EditCallback injector = (EditCallback) resolveInjected();
+                    ImageEditActivityInjector injector = (ImageEditActivityInjector) resolveInjected();
                     ((ImageEditActivity) this).viewModel = (PdfListViewModel)
                             ((injectgraph.ComponentBuilder) injector).appComponent.viewModelProvider.get();
                 }

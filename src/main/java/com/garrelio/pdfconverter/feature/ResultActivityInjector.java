@@ -3,5 +3,5 @@ package com.garrelio.pdfconverter.feature;
 /**
  * Declares no methods; it is used only as a type.
  */
-public interface ActionCallback {
+public interface ResultActivityInjector {
 }

@@ -3,4 +3,4 @@ package com.garrelio.pdfconverter.feature;
 /**
  * Declares no members, so it carries no behaviour of its own.
  */
-public interface FeatureMarkerC {}
+public interface EditActivityInjector {}

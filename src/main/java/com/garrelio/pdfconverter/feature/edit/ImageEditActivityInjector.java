@@ -3,5 +3,5 @@ package com.garrelio.pdfconverter.feature.edit;
 /**
  * Marker interface with no members.
  */
-public interface EditCallback {
+public interface ImageEditActivityInjector {
 }

@@ -3,5 +3,5 @@ package com.garrelio.pdfconverter.feature;
 /**
  * Declares no members; implementing it adds no methods to a type.
  */
-public interface PdfSelectionListener {
+public interface PdfViewActivityInjector {
 }

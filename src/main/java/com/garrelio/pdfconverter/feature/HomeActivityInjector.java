@@ -3,4 +3,4 @@ package com.garrelio.pdfconverter.feature;
 /**
  * Marker type. injectMembers casts the resolved graph object to it for index 1.
  */
-public interface HomeComponent {}
+public interface HomeActivityInjector {}
