@@ -64,7 +64,7 @@ class EditActivity : BaseInjectedActivity(0) {
         binding.llDelete.setOnClickListener(EditClickListener(this, 1))
         binding.llShare.setOnClickListener(EditClickListener(this, 2))
 
-        viewModel.thumbnails.observe(this, CallbackObserver(0) { pdfs: List<PdfInfo>? ->
+        viewModel.pdfFiles.observe(this, CallbackObserver(0) { pdfs: List<PdfInfo>? ->
             val list=editAdapter.items
             list.clear()
             // Replaces the adapter's contents in place. A null list throws here.

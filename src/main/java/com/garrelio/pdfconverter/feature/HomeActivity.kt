@@ -62,7 +62,7 @@ class HomeActivity : BaseInjectedActivity(1) {
 
         // Each emission replaces the whole adapter list, so stale rows never survive;
         // notifyDataSetChanged rebinds every row.
-        viewModel.thumbnails.observe(this) { list ->
+        viewModel.pdfFiles.observe(this) { list ->
             pdfListAdapter.items.clear()
             pdfListAdapter.items.addAll(list)
             pdfListAdapter.notifyDataSetChanged()

@@ -47,7 +47,7 @@ internal class LoadPdfListTask(private val viewModel: PdfListViewModel) {
         // Newest first.
         if (list.size > 1) list.sortByDescending { info -> info.file.lastModified() }
 
-        viewModel.thumbnails.postValue(list)
+        viewModel.pdfFiles.postValue(list)
     }
 
 }

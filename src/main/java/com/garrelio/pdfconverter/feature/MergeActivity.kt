@@ -34,8 +34,8 @@ class MergeActivity : BaseInjectedActivity(3) {
             }
             llMergePdf.setOnClickListener(MergeClickListener(this@MergeActivity, 1))
         }
-        viewModel.thumbnails.observe(this) {
-            // The list is replaced in place and fully rebound on every thumbnails update.
+        viewModel.pdfFiles.observe(this) {
+            // The list is replaced in place and fully rebound on every pdfFiles update.
             editAdapter.items.clear()
             editAdapter.items.addAll(it)
             editAdapter.notifyDataSetChanged()

@@ -24,15 +24,15 @@ import java.util.List;
 
 /**
  * Holds pdfList, which ImageAddClickListener reads to decide whether saving can start, and
- * thumbnails.
+ * pdfFiles.
  */
 public final class PdfListViewModel extends ViewModel {
     public final MutableLiveData<List<EditImage>> pdfList;
-    public final MutableLiveData<List<PdfInfo>> thumbnails;
+    public final MutableLiveData<List<PdfInfo>> pdfFiles;
     
     public PdfListViewModel() {
         this.pdfList = new MutableLiveData<>();
-        this.thumbnails = new MutableLiveData<>();
+        this.pdfFiles = new MutableLiveData<>();
         // Every new instance starts a load from its constructor.
         this.loadPdfList();
     }

@@ -9,6 +9,6 @@ internal class SearchPdfsTask(
 ) {
     fun run() {
         // Case-sensitive substring match on the file name, which includes ".pdf".
-        result.postValue(viewModel.thumbnails.value?.filter { it.name.contains(name) })
+        result.postValue(viewModel.pdfFiles.value?.filter { it.name.contains(name) })
     }
 }
