@@ -1,6 +1,7 @@
 package com.garrelio.pdfconverter.feature;
 
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 
@@ -54,7 +55,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // Select or clear all files and update the "Selected (n)" label
                     EditActivity activity = (EditActivity) receiver;
                     ActivityEditBinding binding = (ActivityEditBinding) payload;
-                    int requestCode = EditActivity.DEFAULT_MODE;
                     ParameterValidator.checkNotNullParameter("this$0", activity);
                     ParameterValidator.checkNotNullParameter("$this_with", binding);
                     PdfListAdapter adapter = activity.editAdapter;
@@ -105,7 +105,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // Select or clear all files and update the "Merge File (n)" label
                     MergeActivity activity = (MergeActivity) receiver;
                     ActivityMergeBinding binding = (ActivityMergeBinding) payload;
-                    MergeActivity.Companion companion = MergeActivity.Companion;
                     ParameterValidator.checkNotNullParameter("this$0", activity);
                     ParameterValidator.checkNotNullParameter("$this_with", binding);
                     PdfListAdapter adapter = activity.editAdapter;
@@ -130,7 +129,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 {
                     PdfListAdapter2 adapter = (PdfListAdapter2) receiver;
                     PdfInfo pdfFile = (PdfInfo) payload;
-                    int viewType = PdfItemViewHolder.VIEW_TYPE_ITEM;
                     ParameterValidator.checkNotNullParameter("this$0", adapter);
                     ParameterValidator.checkNotNullParameter("$pdfModel", pdfFile);
                     Function1<PdfInfo, Unit> onItemClick = adapter.listener;
@@ -145,15 +143,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // Show the "more" menu anchored to the menu location view
                     PdfViewActivity activity = (PdfViewActivity) receiver;
                     ActivityPdfViewBinding binding = (ActivityPdfViewBinding) payload;
-                    PdfViewActivity.Companion companion = PdfViewActivity.Companion;
                     ParameterValidator.checkNotNullParameter("this$0", activity);
                     ParameterValidator.checkNotNullParameter("$this_with", binding);
                     View anchor = binding.vMoreLocation;
                     ParameterValidator.checkNotNullValue("vMoreLocation", anchor);
                     razerdp.basepopup.BasePopupWindow popup = new MorePopup(activity,
                             new PdfDeleteAction(activity), new PdfShareAction(activity));
-                    // 8388691 is Gravity.START | Gravity.BOTTOM.
-                    popup.setPopupGravity(8388691);
+                    popup.setPopupGravity(Gravity.START | Gravity.BOTTOM);
                     popup.showPopupWindow(anchor);
                     // The event is logged after the popup is asked to show.
                     Analytics.logEvent(FirebaseEvent.SEE_MORE_CLICK);
@@ -164,7 +160,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // Open the rename popup for the current file name
                     SaveActivity activity = (SaveActivity) receiver;
                     RoundTextView nameView = (RoundTextView) payload;
-                    SaveActivity.Companion companion = SaveActivity.Companion;
                     ParameterValidator.checkNotNullParameter("this$0", activity);
                     ParameterValidator.checkNotNullParameter("$this_run", nameView);
                     try {
@@ -187,7 +182,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // Confirm the rename popup with the entered name
                     RenameDialog popup = (RenameDialog) receiver;
                     DialogRenameBinding binding = (DialogRenameBinding) payload;
-                    int layoutId = RenameDialog.DEFAULT_VALUE;
                     ParameterValidator.checkNotNullParameter("this$0", popup);
                     ParameterValidator.checkNotNullParameter("$this_run", binding);
                     // When cancelable is false the click does nothing: onConfirm is not called and

@@ -1,5 +1,6 @@
 package com.garrelio.pdfconverter.feature;
 
+import android.view.Gravity;
 import android.view.View;
 
 import analytics.Analytics;
@@ -53,8 +54,7 @@ public final class EditClickListener implements View.OnClickListener {
                     AppUtils.showToast("Please select at least one item");
                 } else {
                     razerdp.basepopup.BasePopupWindow popup = new ConfirmPopup(editActivity, "Delete Files", "Are you sure you want to delete the selected files?", new DeletePdfsAction(editActivity));
-                    // 17 is Gravity.CENTER.
-                    popup.setPopupGravity(17);
+                    popup.setPopupGravity(Gravity.CENTER);
                     popup.showPopupWindow();
                     // Logged when the dialog opens, not when deletion is confirmed.
                     Analytics.logEvent(FirebaseEvent.EDIT_DELETE_CLICK);

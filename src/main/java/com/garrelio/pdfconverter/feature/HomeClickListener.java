@@ -21,13 +21,11 @@ public final class HomeClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.index) {
             default: {
-                final HomeActivity.Companion homeCompanion = HomeActivity.Companion;
                 SearchActivity.Companion.start(this.activity);
                 analytics.Analytics.logEvent(FirebaseEvent.HOME_SEARCH_CLICK);
                 return;
             }
             case 4: {
-                final HomeActivity.Companion homeCompanion = HomeActivity.Companion;
                 final int defaultMode = EditActivity.DEFAULT_MODE;
                 final Intent intent = new Intent(this.activity, EditActivity.class);
                 this.activity.startActivity(intent);
@@ -35,7 +33,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                final HomeActivity.Companion homeCompanion = HomeActivity.Companion;
                 // When adHelper is null, the follow-up object is never created or run, but the
                 // click is still logged.
                 final AdHelper adHelper = this.activity.adHelper;
@@ -48,7 +45,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                final HomeActivity.Companion homeCompanion = HomeActivity.Companion;
                 final AdHelper adHelper2 = this.activity.adHelper;
                 if (adHelper2 != null) {
                     adHelper2.showInterstitialAdThen(1780145928800702464L, new OpenMergeAction(this.activity));
@@ -57,7 +53,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                final HomeActivity.Companion homeCompanion = HomeActivity.Companion;
                 final AdHelper adHelper3 = this.activity.adHelper;
                 if (adHelper3 != null) {
                     adHelper3.showInterstitialAdThen(1780145928800702464L, new OpenCameraAction(this.activity));
@@ -67,7 +62,6 @@ public final class HomeClickListener implements View.OnClickListener {
             }
             // Settings is the only button here that logs no analytics event.
             case 0: {
-                final HomeActivity.Companion homeCompanion = HomeActivity.Companion;
                 final Intent intent2 = new Intent(this.activity, SettingActivity.class);
                 this.activity.startActivity(intent2);
                 return;

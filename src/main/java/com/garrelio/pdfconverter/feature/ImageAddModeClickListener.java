@@ -1,7 +1,6 @@
 package com.garrelio.pdfconverter.feature;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.pdf.converter.image.editor.camera.databinding.ActivityImageAddBinding;
 import com.garrelio.pdfconverter.manager.FirebaseEvent;
@@ -28,11 +27,10 @@ public final class ImageAddModeClickListener implements View.OnClickListener {
                 final String[] permissions = ImageAddActivity.PERMISSIONS;
                 final ImageAddActivity activity = this.activity;
                 final ActivityImageAddBinding binding = this.binding;
-                // 0 and 8 below are View.VISIBLE and View.GONE.
                 activity.captureMode = 2;
-                ((TextView)binding.tvModeLabel).setText((CharSequence)"Multiple");
-                ((TextView)binding.tvMultipleTip).setVisibility(0);
-                ((TextView)binding.tvSingleTip).setVisibility(8);
+                binding.tvModeLabel.setText("Multiple");
+                binding.tvMultipleTip.setVisibility(View.VISIBLE);
+                binding.tvSingleTip.setVisibility(View.GONE);
                 // Only switching to multiple mode is logged.
                 analytics.Analytics.logEvent(FirebaseEvent.CAMERA_MULTIPLE_CLICK);
                 return;
@@ -42,9 +40,9 @@ public final class ImageAddModeClickListener implements View.OnClickListener {
                 final ImageAddActivity activity2 = this.activity;
                 final ActivityImageAddBinding binding2 = this.binding;
                 activity2.captureMode = 1;
-                ((TextView)binding2.tvModeLabel).setText((CharSequence)"Single");
-                ((TextView)binding2.tvMultipleTip).setVisibility(8);
-                ((TextView)binding2.tvSingleTip).setVisibility(0);
+                binding2.tvModeLabel.setText("Single");
+                binding2.tvMultipleTip.setVisibility(View.GONE);
+                binding2.tvSingleTip.setVisibility(View.VISIBLE);
                 return;
             }
         }

@@ -34,12 +34,10 @@ public final class MergeClickListener implements View.OnClickListener {
         MergeActivity mergeActivity = this.activity;
         switch (i) {
             case 0:
-                MergeActivity.Companion companion = MergeActivity.Companion;
                 ParameterValidator.checkParameterNotNull("this$0", mergeActivity);
                 mergeActivity.finish();
                 return;
             default:
-                MergeActivity.Companion companion2 = MergeActivity.Companion;
                 ParameterValidator.checkParameterNotNull("this$0", mergeActivity);
                 PdfListAdapter pdfListAdapter = mergeActivity.editAdapter;
                 // editAdapter and viewModel must be initialized before a merge click; otherwise

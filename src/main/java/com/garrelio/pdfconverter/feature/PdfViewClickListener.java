@@ -26,12 +26,10 @@ public final class PdfViewClickListener implements View.OnClickListener {
         PdfViewActivity pdfViewActivity = this.activity;
         switch (i) {
             case 0:
-                PdfViewActivity.Companion companion = PdfViewActivity.Companion;
                 ParameterValidator.checkParameterNotNull("this$0", pdfViewActivity);
                 pdfViewActivity.finish();
                 return;
             case 1:
-                PdfViewActivity.Companion companion2 = PdfViewActivity.Companion;
                 ParameterValidator.checkParameterNotNull("this$0", pdfViewActivity);
                 String[] strArr = ImageAddActivity.PERMISSIONS;
                 Intent intent = new Intent(pdfViewActivity, ImageAddActivity.class);
@@ -42,7 +40,6 @@ public final class PdfViewClickListener implements View.OnClickListener {
                 Analytics.logEvent(FirebaseEvent.SEE_INCREASE_CLICK);
                 return;
             default:
-                PdfViewActivity.Companion companion4 = PdfViewActivity.Companion;
                 ParameterValidator.checkParameterNotNull("this$0", pdfViewActivity);
                 // pdfPath is passed on as is, with no null check here.
                 String pdfPath = pdfViewActivity.pdfPath;

@@ -29,7 +29,6 @@ public final class RenameClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PdfViewActivity.Companion companion = PdfViewActivity.Companion;
         PdfViewActivity pdfViewActivity = this.activity;
         ParameterValidator.checkParameterNotNull("this$0", pdfViewActivity);
         AppCompatTextView textView = this.nameView;

@@ -34,12 +34,10 @@ public final class SaveActivityClickListener implements View.OnClickListener {
         SaveActivity saveActivity = this.activity;
         switch (which) {
             case 0:
-                SaveActivity.Companion appProvider = SaveActivity.Companion;
                 ParameterValidator.checkNotNullParameter("this$0", saveActivity);
                 saveActivity.finish();
                 return;
             case 1:
-                SaveActivity.Companion appProvider2 = SaveActivity.Companion;
                 ParameterValidator.checkNotNullParameter("this$0", saveActivity);
                 AdHelper adHelper = saveActivity.adHelper;
                 // Without an adHelper the click does nothing, including the follow-up action.
@@ -50,7 +48,6 @@ public final class SaveActivityClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                SaveActivity.Companion appProvider3 = SaveActivity.Companion;
                 ParameterValidator.checkNotNullParameter("this$0", saveActivity);
                 try {
                     int index = saveActivity.currentIndex;
@@ -67,7 +64,6 @@ public final class SaveActivityClickListener implements View.OnClickListener {
                 return;
             default:
                 // Rotate the current page by 90 degrees and store the result
-                SaveActivity.Companion appProvider4 = SaveActivity.Companion;
                 ParameterValidator.checkNotNullParameter("this$0", saveActivity);
                 try {
                     ActivitySaveBinding activityBinding = saveActivity.binding;

@@ -24,7 +24,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        SearchActivity.Companion homeActivityCompanion = SearchActivity.Companion;
         SearchActivity searchActivity = this.activity;
         ParameterValidator.checkNotNullParameter("this$0", searchActivity);
         ActivitySearchBinding cacheKeyPair = this.binding;

@@ -28,14 +28,12 @@ public final class SettingClickListener implements View.OnClickListener {
         final SettingActivity activity = this.activity;
         switch (index) {
             default: {
-                final int defaultValue = SettingActivity.DEFAULT_MODE;
                 final BaseDialogFragment rateUsDialog = new RateUsDialog();
                 final FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 rateUsDialog.show(fragmentManager, "RateDialog");
                 return;
             }
             case 2: {
-                final int defaultValue2 = SettingActivity.DEFAULT_MODE;
                 final Intent data = new Intent("android.intent.action.VIEW");
                 data.addCategory("android.intent.category.BROWSABLE");
                 data.setData(Uri.parse("https://docs.example/privacyPolicy.html"));
@@ -50,14 +48,12 @@ public final class SettingClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                final int defaultValue3 = SettingActivity.DEFAULT_MODE;
                 final Intent intent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.pdf.converter.image.editor.camera").setType("text/plain");
                 // A chooser makes the user pick the target app for the plain-text link every time.
                 activity.startActivity(Intent.createChooser(intent, (CharSequence)"share app"));
                 return;
             }
             case 0: {
-                final int defaultValue4 = SettingActivity.DEFAULT_MODE;
                 activity.finish();
                 return;
             }

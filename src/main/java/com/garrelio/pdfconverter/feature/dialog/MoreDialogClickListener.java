@@ -1,6 +1,7 @@
 package com.garrelio.pdfconverter.feature.dialog;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -31,8 +32,7 @@ public final class MoreDialogClickListener implements View.OnClickListener {
                 // The confirmation is built from the popup's stored context and shown before b()
                 // is called on this popup.
                 BasePopupWindow confirmPopup = new ConfirmPopup(context, "Delete File", "Are you sure you want to delete this file?", moreDialog$onViewCreated$1$1$1);
-                // 17 is Gravity.CENTER.
-                confirmPopup.setPopupGravity(17);
+                confirmPopup.setPopupGravity(Gravity.CENTER);
                 confirmPopup.showPopupWindow();
                 morePopup.dismiss();
                 return;
