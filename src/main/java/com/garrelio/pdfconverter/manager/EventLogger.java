@@ -8,7 +8,6 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.view.WindowManager;
 
-import com.android.volley.RequestQueue;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.garrelio.pdfconverter.App;
 import preferences.PrefsHolder;
@@ -248,9 +247,8 @@ public final class EventLogger {
             for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                 json.put((String) entry.getKey(), entry.getValue());
             }
-            RequestQueue activityBinding = ApiClientHolder.client;
-            ReportEventNameHandler successCallback = new ReportEventNameHandler(eventSource);
-            ReportEventNameHandlerAlt errorCallback = new ReportEventNameHandlerAlt(eventSource);
+            EventLogSuccessHandler successCallback = new EventLogSuccessHandler(eventSource);
+            EventLogErrorHandler errorCallback = new EventLogErrorHandler(eventSource);
             // Success and error targets share the same URL and differ only in their callback.
             EndpointTarget successTarget = new EndpointTarget(successCallback, "https://events.example/inet/terrace/apusic/egs/logTrace/put");
             EndpointTarget errorTarget = new EndpointTarget(errorCallback, "https://events.example/inet/terrace/apusic/egs/logTrace/put");
