@@ -15,7 +15,6 @@ public class App extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         // Lazily creates the shared FirebaseAnalytics instance.
-        FirebaseAnalytics analytics = App.analytics;
         // Checks again while holding the lock, so two threads that both saw null here still create
         // the analytics instance only once.
         if (App.analytics == null) {

@@ -14,7 +14,6 @@ import com.google.android.gms.ads.AdValue;
 
 import java.math.BigDecimal;
 import java.util.Currency;
-import java.util.LinkedHashMap;
 
 import app.util.AppUtils;
 import kotlin.jvm.functions.Function0;
@@ -65,16 +64,14 @@ public final class AdSceneTracker implements AdCallback {
 
         AdValue adValue = adInstance.getAdValue();
         // The value b is divided by 1e6, so 1500000 becomes 1.5. Without a value, "0" is reported.
-        Number obj = adValue != null ? (Number) Double.valueOf((double) adValue.getValueMicros() / 1e6) : Integer.valueOf(0);
-        LinkedHashMap deviceInfo = EventLogger.baseParams;
+        Number obj = adValue != null ? (Number) Double.valueOf(adValue.getValueMicros() / 1e6) : Integer.valueOf(0);
         String adUnitId = adScene.getAdUnitId();
         String str = adInstance.getTypeName();
         String adType = str == null ? "Native" : str;
 
         String adSceneId = String.valueOf(adScene.getAdSceneId());
         String adValueStr = obj.toString();
-        AdValue adValue2 = adInstance.getAdValue();
-        String currencyCode = adValue2 != null ? adValue2.getCurrencyCode() : null;
+        String currencyCode = adValue != null ? adValue.getCurrencyCode() : null;
         String adCurrency = currencyCode == null ? "" : currencyCode;
         App app = App.instance;
         Context applicationContext = App.instance.getApplicationContext();

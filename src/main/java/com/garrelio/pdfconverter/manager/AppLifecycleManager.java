@@ -104,7 +104,6 @@ public final class AppLifecycleManager implements Application.ActivityLifecycleC
 
                 AdScene adScene = AdSceneManager.getAvailableScene(1780144169287028736L);
                 if(adScene != null) {
-                    AdManager manager = AdManager.Companion.getShared();
                     String adUnitId = adScene.getAdUnitId();
                     AdInstance instance = (AdInstance) AdManager.adInstances.get(adUnitId.concat("_ad_com.pdf.converter.image.editor.camera"));
                     // An enabled cached instance is shown after a 100 ms main-thread delay instead

@@ -9,7 +9,6 @@ import java.util.LinkedHashMap;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import com.android.volley.RequestQueue;
 import requests.JsonBodyRequest;
 
 import org.json.JSONObject;
@@ -49,7 +48,6 @@ public final class EventLogRequest extends JsonBodyRequest {
         m.put("verSign", "101");
         m.put("timestamp", String.valueOf(currentTimeMillis));
 
-        RequestQueue client = ApiClientHolder.client;
         // Authorization is the MD5 of app id, package name, secret and timestamp
         StringBuilder sb = new StringBuilder("YOUR_APP_ID");
         sb.append("com.pdf.converter.image.editor.camera");

@@ -1,5 +1,6 @@
 package com.garrelio.pdfconverter.manager;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Point;
 import android.net.ConnectivityManager;
@@ -56,7 +57,7 @@ public final class EventLogger {
         }
         m.put("ponuvfxnnbdg", replaceAll);
         StringBuilder screenSize = new StringBuilder();
-        WindowManager windowManager = (WindowManager) App.instance.getSystemService("window");
+        WindowManager windowManager = (WindowManager) App.instance.getSystemService(Context.WINDOW_SERVICE);
         // -1 marks a dimension that could not be read because the window service was missing.
         int height = -1;
         int width;
@@ -69,7 +70,7 @@ public final class EventLogger {
             width = point.x;
         }
         StringBuilder screenSizeWithWidth = screenSize.append(width).append(" * ");
-        WindowManager windowManager2 = (WindowManager) App.instance.getSystemService("window");
+        WindowManager windowManager2 = (WindowManager) App.instance.getSystemService(Context.WINDOW_SERVICE);
         if (windowManager2 != null) {
             Point point = new Point();
             windowManager2.getDefaultDisplay().getRealSize(point);
@@ -113,7 +114,7 @@ public final class EventLogger {
             LinkedHashMap extraParams = new LinkedHashMap();
             extraParams.put("mwiemfpoyzjbz", PrefsHolder.getClientId());
             String networkOperatorName;
-            TelephonyManager telephonyManager = (TelephonyManager) App.instance.getSystemService("phone");
+            TelephonyManager telephonyManager = (TelephonyManager) App.instance.getSystemService(Context.TELEPHONY_SERVICE);
             if (telephonyManager == null) {
                 networkOperatorName = "";
             } else {
@@ -121,7 +122,7 @@ public final class EventLogger {
             }
             extraParams.put("xjgjtypgm", networkOperatorName);
             NetworkUtils.NetworkType networkType;
-            ConnectivityManager cm = (ConnectivityManager) App.instance.getSystemService("connectivity");
+            ConnectivityManager cm = (ConnectivityManager) App.instance.getSystemService(Context.CONNECTIVITY_SERVICE);
             // Type 9 is TYPE_ETHERNET. A connected or connecting Ethernet link is reported ahead
             // of any other active network.
             NetworkInfo info = cm != null ? cm.getNetworkInfo(9) : null;
@@ -129,7 +130,7 @@ public final class EventLogger {
             if (state != null && (state == NetworkInfo.State.CONNECTED || state == NetworkInfo.State.CONNECTING)) {
                 networkType = NetworkUtils.NetworkType.NETWORK_ETHERNET;
             } else {
-                cm = (ConnectivityManager) App.instance.getSystemService("connectivity");
+                cm = (ConnectivityManager) App.instance.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo activeInfo = cm != null ? cm.getActiveNetworkInfo() : null;
                 if (activeInfo == null || !activeInfo.isAvailable()) {
                     networkType = NetworkUtils.NetworkType.NETWORK_NO;

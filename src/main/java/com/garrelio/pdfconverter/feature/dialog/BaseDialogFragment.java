@@ -96,7 +96,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment {
             toString();
         }
         // Style 2 is STYLE_NO_FRAME. Cancelable is also cleared on an already created dialog.
-        setStyle(2, R.style.MatchWidthDialog);
+        setStyle(STYLE_NO_FRAME, R.style.MatchWidthDialog);
         setCancelable(false);
         Dialog dialog = getDialog();
         if (dialog != null) {

@@ -60,13 +60,13 @@ public final class ConfirmPopup extends BasePopupWindow {
                     TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                     if (titleView != null) {
                         // The layout root must be a FrameLayout, because the binding casts it.
-                        DialogComformBinding renameDialogBinding = new DialogComformBinding((FrameLayout) view, cancelView, confirmView, messageView, titleView);
+                        DialogComformBinding binding = new DialogComformBinding((FrameLayout) view, cancelView, confirmView, messageView, titleView);
                         titleView.setText(this.title);
-                        ((TextView) renameDialogBinding.message).setText(this.message);
-                        ((RoundTextView) renameDialogBinding.cancel).setText(this.cancelText);
-                        ((RoundTextView) renameDialogBinding.conform).setText(this.confirmText);
-                        ((RoundTextView) renameDialogBinding.cancel).setOnClickListener(new ConfirmButtonListener(this, 0));
-                        ((RoundTextView) renameDialogBinding.conform).setOnClickListener(new ConfirmButtonListener(this, 1));
+                        binding.message.setText(this.message);
+                        binding.cancel.setText(this.cancelText);
+                        binding.conform.setText(this.confirmText);
+                        binding.cancel.setOnClickListener(new ConfirmButtonListener(this, 0));
+                        binding.conform.setOnClickListener(new ConfirmButtonListener(this, 1));
                         return;
                     }
                 }
