@@ -19,7 +19,7 @@ import clicks.ClickEventListener
 import clicks.FeatureBuilder
 import clicks.PredictionHistory
 import com.facebook.appevents.ml.ModelManager
-import com.garrelio.pdfconverter.feature.ImageAddActivityRef
+import com.garrelio.pdfconverter.feature.PhotoSavedCallback
 import crash.CrashShield
 import decorators.EventDecorator
 import events.PredictedEvents
@@ -126,8 +126,8 @@ class DispatchRunnable(
                 val pictureTaker = first as ImageCapture
                 val outputOptions = second as ImageCapture.OutputFileOptions
                 val executor = third as Executor
-                val imageAddActivityRef = fourth as ImageAddActivityRef
-                pictureTaker.takePicture(outputOptions, executor, imageAddActivityRef)
+                val callback = fourth as PhotoSavedCallback
+                pictureTaker.takePicture(outputOptions, executor, callback)
                 return
             }
 

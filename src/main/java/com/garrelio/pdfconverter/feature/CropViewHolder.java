@@ -1,6 +1,5 @@
 package com.garrelio.pdfconverter.feature;
 
-import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,8 +11,8 @@ import com.pdf.converter.image.editor.camera.databinding.ItemSaveImageBinding;
 public final class CropViewHolder extends RecyclerView.ViewHolder {
     public final ItemSaveImageBinding binding;
 
-    public CropViewHolder(ItemSaveImageBinding crashQuery) {
-        super((FrameLayout) crashQuery.getRoot());
-        this.binding = crashQuery;
+    public CropViewHolder(ItemSaveImageBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
 }

@@ -127,7 +127,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
             case 4:
                 {
-                    PdfListAdapter2 adapter = (PdfListAdapter2) receiver;
+                    PdfItemAdapter adapter = (PdfItemAdapter) receiver;
                     PdfInfo pdfFile = (PdfInfo) payload;
                     ParameterValidator.checkNotNullParameter("this$0", adapter);
                     ParameterValidator.checkNotNullParameter("$pdfModel", pdfFile);

@@ -27,7 +27,7 @@ class HomeActivity : BaseInjectedActivity(1) {
     }
 
     lateinit var binding: ActivityHomeBinding
-    lateinit var pdfListAdapter: PdfListAdapter2
+    lateinit var pdfListAdapter: PdfItemAdapter
     lateinit var viewModel: PdfListViewModel
 
 
@@ -50,7 +50,7 @@ class HomeActivity : BaseInjectedActivity(1) {
         binding.ivSearch.setOnClickListener(HomeClickListener(this, 5))
 
         binding.rvPdfList.layoutManager = LinearLayoutManager(this)
-        pdfListAdapter = PdfListAdapter2 { item ->
+        pdfListAdapter = PdfItemAdapter { item ->
             // Show an ad first, then open the chosen PDF
             adHelper?.showInterstitialAdThen(1780144169523089408L) {
                 PdfViewActivity.open(this, item.file.absolutePath)

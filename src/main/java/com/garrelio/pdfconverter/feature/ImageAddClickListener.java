@@ -73,8 +73,8 @@ public final class ImageAddClickListener implements View.OnClickListener {
                     // The photo is written to MediaStore under the values above.
                     final ImageCapture.OutputFileOptions.Builder builder = new ImageCapture.OutputFileOptions.Builder(contentResolver, externalContentUri, contentValues);
                     // The callback runs on the activity's executor and gets the activity through
-                    // ImageAddActivityRef.
-                    imageCapture.takePicture(builder.build(), ContextCompat.getMainExecutor(activity3), new ImageAddActivityRef(activity3));
+                    // PhotoSavedCallback.
+                    imageCapture.takePicture(builder.build(), ContextCompat.getMainExecutor(activity3), new PhotoSavedCallback(activity3));
                 }
                 // Logged even when imageCapture is null and no photo is taken.
                 analytics.Analytics.logEvent(FirebaseEvent.CAMERA_PHOTOGRAPH_CLICK);

@@ -1,6 +1,5 @@
 package com.garrelio.pdfconverter.feature;
 
-import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,9 +14,9 @@ public final class MergeViewHolder extends RecyclerView.ViewHolder {
     public final PdfListAdapter adapter;
     public final ItemMergeListBinding binding;
 
-    public MergeViewHolder(PdfListAdapter pdfListAdapter, ItemMergeListBinding renameDialogBinding) {
-        super((FrameLayout) renameDialogBinding.getRoot());
+    public MergeViewHolder(PdfListAdapter pdfListAdapter, ItemMergeListBinding binding) {
+        super(binding.getRoot());
         this.adapter = pdfListAdapter;
-        this.binding = renameDialogBinding;
+        this.binding = binding;
     }
 }

@@ -8,18 +8,18 @@ import com.pdf.converter.image.editor.camera.databinding.ItemPdfListBinding;
 
 public final class PdfItemViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE_ITEM;
-    public final PdfListAdapter2 adapter;
+    public final PdfItemAdapter adapter;
     public final ItemPdfListBinding binding;
 
     static {
         VIEW_TYPE_ITEM = 0;
     }
 
-    public PdfItemViewHolder(PdfListAdapter2 pdfListAdapter2, ItemPdfListBinding binding) {
+    public PdfItemViewHolder(PdfItemAdapter adapter, ItemPdfListBinding binding) {
         // The binding root must be a FrameLayout. The adapter is kept so bound rows can dispatch
         // clicks through it.
         super((FrameLayout) binding.root);
-        this.adapter = pdfListAdapter2;
+        this.adapter = adapter;
         this.binding = binding;
     }
 }

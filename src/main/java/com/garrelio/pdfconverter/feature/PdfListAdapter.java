@@ -33,10 +33,10 @@ public final class PdfListAdapter extends RecyclerView.Adapter {
     public final Function1<PdfInfo, Unit> onSelect;
     public final ArrayList<PdfInfo> selected;
 
-    public PdfListAdapter(Function1<PdfInfo, Unit> renameCallback) {
+    public PdfListAdapter(Function1<PdfInfo, Unit> onSelect) {
         ArrayList arrayList = new ArrayList();
         this.items = arrayList;
-        this.onSelect = renameCallback;
+        this.onSelect = onSelect;
         this.selected = new ArrayList();
     }
 
@@ -52,16 +52,16 @@ public final class PdfListAdapter extends RecyclerView.Adapter {
         // creates only that type.
         PdfInfo pdfFile = (PdfInfo) this.items.get(position);
         ParameterValidator.checkNotNullParameter("pdfModel", pdfFile);
-        ItemMergeListBinding renameDialogBinding = mergeViewHolder.binding;
-        ((TextView) renameDialogBinding.tvName).setText(AppUtils.getFileNameWithoutExtension(pdfFile.name));
+        ItemMergeListBinding binding = mergeViewHolder.binding;
+        binding.tvName.setText(AppUtils.getFileNameWithoutExtension(pdfFile.name));
         // The info line is the size, two spaces, then the modification date of the file on disk.
         File file = pdfFile.file;
-        ((TextView) renameDialogBinding.tvInfo).setText(AppUtils.formatFileSize(file.length()) + "  " + AppUtils.formatDate(file.lastModified()));
+        binding.tvInfo.setText(AppUtils.formatFileSize(file.length()) + "  " + AppUtils.formatDate(file.lastModified()));
         // The icon depends on contains, which uses PdfInfo.equals. Row taps go through
         // DispatchClickListener case 1 to onSelect, so selection is not toggled here.
         PdfListAdapter pdfListAdapter = mergeViewHolder.adapter;
-        ((ImageView) renameDialogBinding.ivSelect).setImageResource(pdfListAdapter.selected.contains(pdfFile) ? R.mipmap.xz_icon_pledit : R.mipmap.wxz_icon_pledit);
-        ((FrameLayout) renameDialogBinding.getRoot()).setOnClickListener(new DispatchClickListener(pdfListAdapter, 1, pdfFile));
+        binding.ivSelect.setImageResource(pdfListAdapter.selected.contains(pdfFile) ? R.mipmap.xz_icon_pledit : R.mipmap.wxz_icon_pledit);
+        binding.getRoot().setOnClickListener(new DispatchClickListener(pdfListAdapter, 1, pdfFile));
     }
 
     @Override

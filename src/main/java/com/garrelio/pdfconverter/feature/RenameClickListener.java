@@ -33,10 +33,10 @@ public final class RenameClickListener implements View.OnClickListener {
         ParameterValidator.checkParameterNotNull("this$0", pdfViewActivity);
         AppCompatTextView textView = this.nameView;
         ParameterValidator.checkParameterNotNull("$this_with", textView);
-        ActivityPdfViewBinding onRename = this.binding;
-        ParameterValidator.checkParameterNotNull("$this_with$1", onRename);
+        ActivityPdfViewBinding binding = this.binding;
+        ParameterValidator.checkParameterNotNull("$this_with$1", binding);
         // The callback receives both the activity and the binding this listener was built with.
-        BasePopupWindow renameDialog = new RenameDialog(pdfViewActivity, textView.getText().toString(), new PdfRenameAction(pdfViewActivity, onRename));
+        BasePopupWindow renameDialog = new RenameDialog(pdfViewActivity, textView.getText().toString(), new PdfRenameAction(pdfViewActivity, binding));
         // Unit 1 is dp: 200 dp at density 2.0 gives 400 px, and the int cast drops any fraction.
         int applyDimension = (int) TypedValue.applyDimension(1, 200.0f, pdfViewActivity.getResources().getDisplayMetrics());
         // Shown at offset (0, applyDimension) from the window's top left.

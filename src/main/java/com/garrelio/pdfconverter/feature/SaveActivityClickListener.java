@@ -84,9 +84,9 @@ public final class SaveActivityClickListener implements View.OnClickListener {
                         RecyclerView.ViewHolder holder = ((RecyclerView) activityBinding2.rvGenerate).getChildViewHolder(pageView);
                         // Other holder types are skipped without any message.
                         if (holder instanceof CropViewHolder) {
-                            ItemSaveImageBinding crashQuery = ((CropViewHolder) holder).binding;
-                            ((CropImageView) crashQuery.cropImageView).rotateImage(90);
-                            CropImageView cropImageView = (CropImageView) crashQuery.cropImageView;
+                            ItemSaveImageBinding pageBinding = ((CropViewHolder) holder).binding;
+                            pageBinding.cropImageView.rotateImage(90);
+                            CropImageView cropImageView = pageBinding.cropImageView;
                             ParameterValidator.checkNotNullValue("cropImageView", cropImageView);
                             Bitmap bitmap = cropImageView.getCroppedImage();
                             // The stored thumbnail is replaced only when a bitmap comes back, so a

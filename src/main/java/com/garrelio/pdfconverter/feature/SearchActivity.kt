@@ -70,7 +70,7 @@ class SearchActivity : BaseInjectedActivity(7) {
         binding.etSearch.addTextChangedListener(s2_2(binding, 2))
 
         binding.rvSearch.run {
-            adapter = PdfListAdapter2 { info ->
+            adapter = PdfItemAdapter { info ->
                 // 广告回调查看PDF界面
                 adHelper?.showInterstitialAdThen(1780144169523089408) {
                     PdfViewActivity.start(this@SearchActivity, info.file.absolutePath)

@@ -2,7 +2,6 @@ package com.garrelio.pdfconverter.feature;
 
 import android.view.KeyEvent;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
@@ -17,20 +16,20 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     public final SearchActivity activity;
     public final ActivitySearchBinding binding;
 
-    public SearchEditorActionListener(SearchActivity searchActivity, ActivitySearchBinding cacheKeyPair) {
+    public SearchEditorActionListener(SearchActivity searchActivity, ActivitySearchBinding binding) {
         this.activity = searchActivity;
-        this.binding = cacheKeyPair;
+        this.binding = binding;
     }
 
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         SearchActivity searchActivity = this.activity;
         ParameterValidator.checkNotNullParameter("this$0", searchActivity);
-        ActivitySearchBinding cacheKeyPair = this.binding;
-        ParameterValidator.checkNotNullParameter("$this_run", cacheKeyPair);
+        ActivitySearchBinding binding = this.binding;
+        ParameterValidator.checkNotNullParameter("$this_run", binding);
         // 3 is the IME search action
         if (actionId == 3) {
-            String query = ((EditText) cacheKeyPair.etSearch).getText().toString();
+            String query = binding.etSearch.getText().toString();
             PdfListViewModel pdfViewModel = searchActivity.viewModel;
             if (pdfViewModel == null) {
                 ParameterValidator.throwUninitialized("viewModel");
@@ -41,8 +40,8 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             // Each search gets a new results holder, which is passed to the search work and
             // observed by the activity.
             MutableLiveData results = pdfViewModel.searchPdfs(query);
-            SearchPdfsByNameCallback searchActivity$searchPdfsByName$1 = new SearchPdfsByNameCallback(searchActivity);
-            results.observe(searchActivity, new CallbackObserver(6, searchActivity$searchPdfsByName$1));
+            SearchPdfsByNameCallback callback = new SearchPdfsByNameCallback(searchActivity);
+            results.observe(searchActivity, new CallbackObserver(6, callback));
             // A failure to hide the keyboard is only printed and does not affect the search.
             try {
                 InputMethodManager inputMethodManager = (InputMethodManager) textView.getContext().getSystemService("input_method");

@@ -18,7 +18,7 @@ internal class SearchPdfsByNameCallback(private val activity: SearchActivity) : 
 
             // Items are replaced in place and redrawn in full; any other adapter type leaves the
             // list unchanged.
-            val adapter = binding.rvSearch.adapter as? PdfListAdapter2
+            val adapter = binding.rvSearch.adapter as? PdfItemAdapter
             adapter?.apply {
                 items.clear()
                 items.addAll(result)

@@ -46,7 +46,7 @@ class CameraScreenTest {
 
         val photo = File(app.cacheDir, "shot.jpg")
         photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        ImageAddActivityRef(screen).onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(photo)))
+        PhotoSavedCallback(screen).onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(photo)))
         AppRunner.idle()
 
         assertEquals(1, screen.viewModel.pdfList.value!!.size)

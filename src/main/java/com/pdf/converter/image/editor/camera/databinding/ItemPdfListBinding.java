@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import net.csdn.roundview.RoundRelativeLayout;
 
-/** View binding of item_pdf_list; PdfListAdapter2 looks its views up and builds it. */
+/** View binding of item_pdf_list; PdfItemAdapter looks its views up and builds it. */
 public final class ItemPdfListBinding implements ViewBinding {
     public final FrameLayout root;
     public final RoundRelativeLayout rlPrivacySetting;

@@ -23,17 +23,17 @@ import net.csdn.roundview.RoundRelativeLayout;
 import app.util.AppUtils;
 import validation.ParameterValidator;
 
-public final class PdfListAdapter2 extends RecyclerView.Adapter {
+public final class PdfItemAdapter extends RecyclerView.Adapter {
     /**
      * Raw list in which every element must be a PdfInfo, because binding casts each one.
      */
     public final List items;
     public final Function1<PdfInfo, Unit> listener;
 
-    public PdfListAdapter2(Function1<PdfInfo, Unit> renameCallback) {
+    public PdfItemAdapter(Function1<PdfInfo, Unit> onItemClick) {
         super();
         this.items = new ArrayList();
-        this.listener = renameCallback;
+        this.listener = onItemClick;
     }
 
     @Override

@@ -7,10 +7,10 @@ import androidx.camera.core.ImageCaptureException;
  * Wraps the activity for takePhoto in ImageAddClickListener: the saved photo's Uri is added as a
  * page.
  */
-public final class ImageAddActivityRef implements ImageCapture.OnImageSavedCallback {
+public final class PhotoSavedCallback implements ImageCapture.OnImageSavedCallback {
     public final ImageAddActivity activity;
 
-    public ImageAddActivityRef(final ImageAddActivity activity) {
+    public PhotoSavedCallback(final ImageAddActivity activity) {
         this.activity = activity;
     }
 
