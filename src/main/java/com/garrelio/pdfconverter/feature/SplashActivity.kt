@@ -51,7 +51,7 @@ class SplashActivity : AppCompatActivity() {
                 // The install referrer is fetched off the main thread, and initSdk runs only after
                 // that fetch has finished.
                 withContext(Dispatchers.IO) {
-                    AdHelper.loadConifg(this@SplashActivity)
+                    AdHelper.loadConfig(this@SplashActivity)
                 }
                 AdHelper.initSdk(this@SplashActivity)
                 startAdInitStateJob()

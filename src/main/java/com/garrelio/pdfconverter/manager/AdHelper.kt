@@ -30,14 +30,14 @@ object AdHelper : LifecycleListener {
 
     /** Fetch Install Referrer */
     @JvmStatic
-    fun loadConifg(activity: SplashActivity) {
+    fun loadConfig(activity: SplashActivity) {
         val installReferHandler = InstallReferHandler(
             context = activity,
             listener = ConfigRequestBuilder
         )
         val prefs = PrefsHolder.prefs
         // A referrer already stored skips the referrer service. It is replayed through the
-        // handler, which stores it again and notifies AdConfigLoadListener.
+        // handler, which stores it again and notifies ConfigRequestBuilder.
         if (prefs.getString("installRefer", "").orEmpty().isNotEmpty()) {
             installReferHandler.invoke(prefs.getString("installRefer", "").orEmpty())
         } else {
@@ -125,7 +125,7 @@ object AdHelper : LifecycleListener {
             return
         }
 
-        // One flag per load, shared by AdLoadTimeoutTask and AdLoadCallback.
+        // One flag per load, shared by LoadTimeoutAction and AdLoadCallback.
         val loaded = Ref.BooleanRef()
         if (timeout != null) {
             // timeout is in seconds. For example, 5 schedules the task after 5000 ms, and null

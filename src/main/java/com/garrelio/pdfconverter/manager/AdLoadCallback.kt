@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Receives the results of one loadAd call. The loaded flag comes from loadAd, which also passes it
- * to AdLoadTimeoutTask.
+ * to LoadTimeoutAction.
  */
 class AdLoadCallback(
     private val loaded: Ref.BooleanRef,
@@ -24,7 +24,7 @@ class AdLoadCallback(
             callback?.invoke(matched, msg)
         }
 
-        // Filled results go to logAdEvent. Every other result goes to AdLogger with the matched
+        // Filled results go to logAdEvent. Every other result goes to EventLogger.reportEvent with the matched
         // state and the error code as text.
         if (fill) {
             AdSceneManager.logAdEvent(sceneId, adScene.adUnitId, adType, errorCode, msg, true)

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The callback's type depends on the constructor. a() casts it to AdCallback, and onNativeAdLoaded casts it
+ * The callback's type depends on the constructor. onPaidEvent casts it to AdCallback, and onNativeAdLoaded casts it
  * to Function4. Pairing the wrong constructor with a method fails the cast.
  */
 public final class AdLoadHandler implements OnPaidEventListener, NativeAd.OnNativeAdLoadedListener {

@@ -63,7 +63,7 @@ public final class AdSceneTracker implements AdCallback {
         }
 
         AdValue adValue = adInstance.getAdValue();
-        // The value b is divided by 1e6, so 1500000 becomes 1.5. Without a value, "0" is reported.
+        // valueMicros is divided by 1e6, so 1500000 becomes 1.5. Without a value, "0" is reported.
         Number obj = adValue != null ? (Number) Double.valueOf(adValue.getValueMicros() / 1e6) : Integer.valueOf(0);
         String adUnitId = adScene.getAdUnitId();
         String str = adInstance.getTypeName();

@@ -13,7 +13,7 @@ internal class AdShowEventAction(
 ) : () -> Unit {
     override fun invoke() {
         val adValue = adInstance.adValue
-        // b is divided by one million: 2_500_000 gives 2.5. Without a value the revenue is the
+        // valueMicros is divided by one million: 2_500_000 gives 2.5. Without a value the revenue is the
         // integer 0, so it is reported as "0", not "0.0".
         val revenueValue: Number = if (adValue != null) adValue.valueMicros / 1_000_000.0 else 0
         EventLogger.reportEvent(

@@ -109,7 +109,7 @@ public final class AppLifecycleManager implements Application.ActivityLifecycleC
                     // An enabled cached instance is shown after a 100 ms main-thread delay instead
                     // of requesting a new ad.
                     if (instance != null && instance.enable()) {
-                        AppUtils.runOnMainDelayed(100L, new OpenAdFallbackAction(lastActivity,  1780144169287028736L, dialog));
+                        AppUtils.runOnMainDelayed(100L, new OpenAdShowAction(lastActivity,  1780144169287028736L, dialog));
                         continue;
                     }
                 }

@@ -27,7 +27,7 @@ public final class ConfirmButtonListener implements View.OnClickListener {
                 return;
             default:
                 ParameterValidator.checkParameterNotNull("this$0", confirmPopup);
-                // onConfirm runs before b(), which the cancel path also calls.
+                // onConfirm runs before dismiss(), which the cancel path also calls.
                 confirmPopup.onConfirm.invoke();
                 confirmPopup.dismiss();
                 return;

@@ -27,18 +27,18 @@ public final class MoreDialogClickListener implements View.OnClickListener {
             case 0:
                 ParameterValidator.checkParameterNotNull("this$0", morePopup);
                 // This callback is given the popup itself, not onDelete directly.
-                MorePopupOnDeleteAction moreDialog$onViewCreated$1$1$1 = new MorePopupOnDeleteAction(morePopup);
+                MorePopupOnDeleteAction deleteAction = new MorePopupOnDeleteAction(morePopup);
                 Context context = morePopup.context;
-                // The confirmation is built from the popup's stored context and shown before b()
+                // The confirmation is built from the popup's stored context and shown before dismiss()
                 // is called on this popup.
-                BasePopupWindow confirmPopup = new ConfirmPopup(context, "Delete File", "Are you sure you want to delete this file?", moreDialog$onViewCreated$1$1$1);
+                BasePopupWindow confirmPopup = new ConfirmPopup(context, "Delete File", "Are you sure you want to delete this file?", deleteAction);
                 confirmPopup.setPopupGravity(Gravity.CENTER);
                 confirmPopup.showPopupWindow();
                 morePopup.dismiss();
                 return;
             default:
                 ParameterValidator.checkParameterNotNull("this$0", morePopup);
-                // onShare runs before b().
+                // onShare runs before dismiss().
                 morePopup.onShare.invoke();
                 morePopup.dismiss();
                 return;

@@ -8,7 +8,7 @@ import com.garrelio.pdfconverter.feature.dialog.ProgressSplashDialog
  * Shows the open ad with no interstitial fallback; the dialog is dismissed only from the show
  * callback.
  */
-internal class OpenAdFallbackAction(
+internal class OpenAdShowAction(
     private val activity: AppCompatActivity,
     private val openAdLocation: Long,
     private val loadDialog: ProgressSplashDialog
