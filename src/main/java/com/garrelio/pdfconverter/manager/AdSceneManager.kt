@@ -102,9 +102,9 @@ object AdSceneManager {
     }
 
     @JvmStatic
-    fun logAdEvent(sceneId: Long,adId: String?, adType: Int, adSdkType: Int, msg: String, fallback: Boolean) {
+    fun logAdEvent(sceneId: Long,adId: String?, adType: Int, errorCode: Int, msg: String, unshown: Boolean) {
         // Only these two scene ids give true or false; every other id passes null.
-        val fromLoad = when (sceneId) {
+        val coldStart = when (sceneId) {
             1780144169253867520L -> {
                 true
             }
@@ -120,13 +120,13 @@ object AdSceneManager {
                 adId?: "",
                 AdInstance(adId?:"", adType).typeName, //1:开屏，2：插页
                 sceneId.toString(),
-                if (fallback) "Unshow" else "Unmatched",
+                if (unshown) "Unshow" else "Unmatched",
                 "",
                 "",
                 msg,
-                adSdkType.toString(),
+                errorCode.toString(),
                 getTopActivityName(App.instance.applicationContext)
-            ), fromLoad, 2
+            ), coldStart, 2
         )
     }
 }

@@ -28,12 +28,12 @@ public final class AdSceneTracker implements AdCallback {
     public final Activity activity;
     public final AdScene adScene;
     public final Function0 onClick;
-    public final Function0 onFailure;
+    public final Function0 onAdFinish;
     public final long sceneId;
     public final int type;
 
-    public AdSceneTracker(Function0 onFailure, long sceneId, AdScene adScene, int type, AppCompatActivity activity, Function0 onClick) {
-        this.onFailure = onFailure;
+    public AdSceneTracker(Function0 onAdFinish, long sceneId, AdScene adScene, int type, AppCompatActivity activity, Function0 onClick) {
+        this.onAdFinish = onAdFinish;
         this.sceneId = sceneId;
         this.adScene = adScene;
         this.type = type;
@@ -43,11 +43,10 @@ public final class AdSceneTracker implements AdCallback {
 
     public final void handleClick(AdInstance adInstance) {
         Intrinsics.checkNotNullParameter(adInstance, "adInstance");
-        SharedPreferences sharedPreferences = AdSceneManager.prefs;
         AdScene adScene = this.adScene;
         Intrinsics.checkNotNullParameter(adScene, "adScene");
         // TRUE or FALSE for the two tracked scenes, null for every other scene
-        Boolean isTrackAppOpenOrInterOpen = adScene.getAdSceneId() == 1780144169253867520L ? Boolean.TRUE
+        Boolean coldStart = adScene.getAdSceneId() == 1780144169253867520L ? Boolean.TRUE
                 : adScene.getAdSceneId() == 1780144169287028736L ? Boolean.FALSE : null;
         long id = adScene.getAdSceneId();
         // Counts are stored per scene id under "<id>_clicks", so they persist across launches.
@@ -73,13 +72,12 @@ public final class AdSceneTracker implements AdCallback {
         String adValueStr = obj.toString();
         String currencyCode = adValue != null ? adValue.getCurrencyCode() : null;
         String adCurrency = currencyCode == null ? "" : currencyCode;
-        App app = App.instance;
         Context applicationContext = App.instance.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         String activityName = AdSceneManager.getTopActivityName(applicationContext);
         // Mask 776 fills platform, error and error code with their defaults. The top activity name
         // goes into adCustom.
-        EventLogger.reportEvent(new AdEventData(adUnitId, adType, adSceneId, "Click", adValueStr, adCurrency, null, null, activityName, 776), isTrackAppOpenOrInterOpen, 2);
+        EventLogger.reportEvent(new AdEventData(adUnitId, adType, adSceneId, "Click", adValueStr, adCurrency, null, null, activityName, 776), coldStart, 2);
 
         Function0 actionHolder = this.onClick;
         if (actionHolder != null) {
@@ -98,13 +96,12 @@ public final class AdSceneTracker implements AdCallback {
         if (type != 1) {
             AdHelper.INSTANCE.loadAd(activity, sceneId, type, null, null);
         }
-        SharedPreferences sharedPreferences = AdSceneManager.prefs;
         String code = String.valueOf(200);
         AdScene adScene = this.adScene;
         Intrinsics.checkNotNullParameter(adScene, "adScene");
         Intrinsics.checkNotNullParameter(code, "code");
         // TRUE or FALSE for the two tracked scenes, null for every other scene
-        Boolean isTrackAppOpenOrInterOpen = adScene.getAdSceneId() == 1780144169253867520L ? Boolean.TRUE
+        Boolean coldStart = adScene.getAdSceneId() == 1780144169253867520L ? Boolean.TRUE
                 : adScene.getAdSceneId() == 1780144169287028736L ? Boolean.FALSE : null;
         long id = adScene.getAdSceneId();
         String key = id + "_impressions";
@@ -116,7 +113,7 @@ public final class AdSceneTracker implements AdCallback {
             AdSceneManager.markUnavailable(id);
         }
         // The show event is reported on the main thread one second later.
-        AppUtils.runOnMainDelayed(1000L, new AdShowEventAction(adInstance, adScene, message, code, isTrackAppOpenOrInterOpen));
+        AppUtils.runOnMainDelayed(1000L, new AdShowEventAction(adInstance, adScene, message, code, coldStart));
         if (type == 3) {
             // For type 3, the time of the show is kept in adCache under sceneId.
             AdSceneManager.adCache.put(sceneId, System.currentTimeMillis());
@@ -124,18 +121,14 @@ public final class AdSceneTracker implements AdCallback {
     }
 
     /**
-     * Logs the failure first, then always runs onFailure.
+     * Logs the failure first, then always runs onAdFinish.
      */
-    public final void handleFailure(int errorCode, String errorMessage, boolean isAppOpen) {
-        SharedPreferences prefs = AdSceneManager.prefs;
-        AdSceneManager.logAdEvent(sceneId, adScene.getAdUnitId(), type, errorCode, errorMessage, isAppOpen);
-        Function0 actionHolder = onFailure;
-        actionHolder.invoke();
+    public final void handleFailure(int errorCode, String errorMessage, boolean unshown) {
+        AdSceneManager.logAdEvent(sceneId, adScene.getAdUnitId(), type, errorCode, errorMessage, unshown);
+        onAdFinish.invoke();
     }
 
     public final void reportRevenue(AdValue adValue) {
-        SharedPreferences prefs = AdSceneManager.prefs;
-        App appInstance = App.instance;
         App app = App.instance;
         AppEventsLogger logger = AppEventsLogger.newLogger(app);
         // BigDecimal keeps the micros conversion exact, so 1234567 becomes 1.234567. Dividing by

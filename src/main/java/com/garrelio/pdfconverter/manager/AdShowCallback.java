@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AdShowCallback extends FullScreenContentCallback {
     public final AdInstance adInstance;
-    public final AdCallback listener;
+    public final AdSceneTracker listener;
     public final String message;
 
     public AdShowCallback(AdInstance adInstance, AdSceneTracker listener, String message) {
@@ -25,7 +25,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
         AdInstance adInstance = this.adInstance;
         adInstance.setDisplaying(true);
         adInstance.setLoadingAd(false);
-        ((AdSceneTracker) this.listener).handleClick(adInstance);
+        this.listener.handleClick(adInstance);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
         AdInstance adInstance = this.adInstance;
         adInstance.setDisplaying(false);
         adInstance.setLoadingAd(false);
-        ((AdSceneTracker) this.listener).onFailure.invoke();
+        this.listener.onAdFinish.invoke();
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
         int code = adError.getCode();
         String message = adError.getMessage();
         Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
-        ((AdSceneTracker) this.listener).handleFailure(code, message, false);
+        this.listener.handleFailure(code, message, false);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class AdShowCallback extends FullScreenContentCallback {
         adInstance.setLoadingAd(false);
         adInstance.setAdInstance(null);
         String displayMessage = androidx.activity.h_2.n(new StringBuilder("Displayed "), this.message, " completely");
-        ((AdSceneTracker) this.listener).handleShow(adInstance, displayMessage);
+        this.listener.handleShow(adInstance, displayMessage);
     }
 }
