@@ -1,11 +1,9 @@
 package com.garrelio.pdfconverter.feature
 
 import com.garrelio.pdfconverter.feature.dialog.LoadingDialog
-import com.garrelio.pdfconverter.manager.AdHelper
-import com.garrelio.pdfconverter.feature.AdHelper as AdRepository
 
 class InterAdLoadCallback(
-    private val adHelper: AdRepository,
+    private val adHelper: AdHelper,
     private val loadingDialog: LoadingDialog,
     private val locationId:Long,
     private val action: () -> Unit,
@@ -18,7 +16,7 @@ class InterAdLoadCallback(
             // After a successful load the action goes to the ad call. After a failure it runs at
             // once so the flow continues.
             if (success) {
-                AdHelper.showAd(adHelper.activity, locationId, 2, null, null, ActionWrapper(action))
+                com.garrelio.pdfconverter.manager.AdHelper.showAd(adHelper.activity, locationId, 2, null, null, ActionWrapper(action))
             } else {
                 action()
             }

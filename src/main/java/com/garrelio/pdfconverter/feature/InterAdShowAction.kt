@@ -1,11 +1,9 @@
 package com.garrelio.pdfconverter.feature
 
 import com.garrelio.pdfconverter.feature.dialog.LoadingDialog
-import com.garrelio.pdfconverter.manager.AdHelper
-import com.garrelio.pdfconverter.feature.AdHelper as AdRepository
 
 class InterAdShowAction(
-    private val adHelper: AdRepository,
+    private val adHelper: AdHelper,
     private val loadingDialog: LoadingDialog,
     private val locationId:Long,
     private val action: () -> Unit,
@@ -15,7 +13,7 @@ class InterAdShowAction(
             // Dismisses the loading dialog first, then passes the action to the ad call instead of
             // running it here.
             loadingDialog.dismissSafely()
-            AdHelper.showAd(adHelper.activity, locationId, 2, null, null, ActionWrapper(action))
+            com.garrelio.pdfconverter.manager.AdHelper.showAd(adHelper.activity, locationId, 2, null, null, ActionWrapper(action))
         }
     }
 }

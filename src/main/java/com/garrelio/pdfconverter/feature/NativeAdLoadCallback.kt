@@ -1,9 +1,7 @@
 package com.garrelio.pdfconverter.feature
 
-import com.garrelio.pdfconverter.feature.AdHelper as AdRepository
-
 class NativeAdLoadCallback (
-    private val adHelper: AdRepository,
+    private val adHelper: AdHelper,
     private val location:Long,
     private val res:Int,
 ) : (Boolean, String)->Unit {
