@@ -76,7 +76,7 @@ public final class ImagePagerAdapter extends RecyclerView.Adapter {
         byte[] b;
         switch (mode) {
             case 0: {
-                // The casts rely on e() creating a PdfPageViewHolder in mode 0 and a
+                // The casts rely on onCreateViewHolder creating a PdfPageViewHolder in mode 0 and a
                 // CropViewHolder otherwise. Both switches must stay in step.
                 PdfPageViewHolder pageHolder = (PdfPageViewHolder) holder;
 

@@ -46,7 +46,7 @@ public final class PageScrollListener extends RecyclerView.OnScrollListener {
                 ParameterValidator.throwUninitialized("viewModel");
                 throw null;
             }
-            LiveData imageList = pdfViewModel.pdfList;
+            LiveData imageList = pdfViewModel.pageImages;
             // If the list or its value is missing, pageCount stays null and StringBuilder appends
             // "null", giving for example "3/null".
             if (imageList != null) {
@@ -66,7 +66,7 @@ public final class PageScrollListener extends RecyclerView.OnScrollListener {
         PagerSnapHelper snapHelper = this.snapHelper;
         snapHelper.getClass();
         View snapView;
-        // When neither e() nor d() holds, no snap view is looked up and currentIndex keeps its old
+        // When the layout manager scrolls neither way, no snap view is looked up and currentIndex keeps its old
         // value.
         if (layoutManager.canScrollVertically()) {
             snapView = snapHelper.findSnapView(layoutManager);

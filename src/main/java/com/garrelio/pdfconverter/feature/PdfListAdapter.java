@@ -48,7 +48,7 @@ public final class PdfListAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MergeViewHolder mergeViewHolder = (MergeViewHolder) viewHolder;
-        // position must be within items. The holder is always a MergeViewHolder because e()
+        // position must be within items. The holder is always a MergeViewHolder because onCreateViewHolder
         // creates only that type.
         PdfInfo pdfFile = (PdfInfo) this.items.get(position);
         ParameterValidator.checkNotNullParameter("pdfModel", pdfFile);

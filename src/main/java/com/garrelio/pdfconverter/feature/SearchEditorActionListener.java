@@ -10,7 +10,7 @@ import checks.ParameterValidator;
 import com.pdf.converter.image.editor.camera.databinding.ActivitySearchBinding;
 
 /**
- * Runs a name search when the search action fires from searchInput.
+ * Runs a name search when the search action fires from etSearch.
  */
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
     public final SearchActivity activity;
