@@ -63,9 +63,9 @@ class ImageAddActivity : BaseInjectedActivity(2) {
         if (uri == null) return
         // A new list is built and assigned so the LiveData gets a fresh value and its observers
         // run. A null current value counts as empty.
-        val currentList = viewModel.pdfList.value?.toMutableList() ?: mutableListOf()
+        val currentList = viewModel.pageImages.value?.toMutableList() ?: mutableListOf()
         currentList.add(EditImage(uri, null, 2))
-        viewModel.pdfList.value = currentList
+        viewModel.pageImages.value = currentList
         // In single mode (1) each added image opens the save screen at once. In continuous mode
         // (2) images pile up until the done button is pressed.
         if (captureMode == 1) {
@@ -136,9 +136,9 @@ class ImageAddActivity : BaseInjectedActivity(2) {
         // Only an isInit launch clears the images held in the view model. Otherwise earlier images
         // stay and the count continues from them.
         if (isInit) {
-            viewModel.pdfList.value = emptyList()
+            viewModel.pageImages.value = emptyList()
         }
-        viewModel.pdfList.observe(this) {
+        viewModel.pageImages.observe(this) {
             if (it.isNotEmpty()) {
                 binding.rlImagesPreview.visibility = View.VISIBLE
                 // The last item is the newest, so the thumbnail shows the latest image. When its

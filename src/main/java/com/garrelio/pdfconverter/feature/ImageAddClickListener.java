@@ -36,8 +36,8 @@ public final class ImageAddClickListener implements View.OnClickListener {
                 final String[] permissions = ImageAddActivity.PERMISSIONS;
                 final ImageAddActivity activity = this.activity;
                 final PdfListViewModel viewModel = activity.viewModel;
-                final Collection collection = (Collection)viewModel.pdfList.getValue();
-                // Saving starts only when pdfList holds a non-empty collection. A null value or an
+                final Collection collection = viewModel.pageImages.getValue();
+                // Saving starts only when pageImages holds a non-empty collection. A null value or an
                 // empty list makes the tap do nothing.
                 if (collection != null && (collection.isEmpty() ^ true)) {
                     SaveActivity.Companion.start(activity, null);

@@ -16,7 +16,7 @@ internal class MergePdfTask(
             val bitmaps = PdfUtils.parsePdf(filePath)
             images.addAll(bitmaps.map { EditImage(null, it, 1) })
         }
-        viewModel.pdfList.postValue(images)
+        viewModel.pageImages.postValue(images)
         // Images without JPEG bytes are dropped, so the merged PDF may have fewer pages.
         val jpegBytes = images.mapNotNull { it.jpegBytes }
         val filePath = PdfUtils.savePdf(AppUtils.generatePdfFileName(), jpegBytes)

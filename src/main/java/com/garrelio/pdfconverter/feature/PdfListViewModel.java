@@ -23,15 +23,15 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds pdfList, which ImageAddClickListener reads to decide whether saving can start, and
+ * Holds pageImages, which ImageAddClickListener reads to decide whether saving can start, and
  * pdfFiles.
  */
 public final class PdfListViewModel extends ViewModel {
-    public final MutableLiveData<List<EditImage>> pdfList;
+    public final MutableLiveData<List<EditImage>> pageImages;
     public final MutableLiveData<List<PdfInfo>> pdfFiles;
     
     public PdfListViewModel() {
-        this.pdfList = new MutableLiveData<>();
+        this.pageImages = new MutableLiveData<>();
         this.pdfFiles = new MutableLiveData<>();
         // Every new instance starts a load from its constructor.
         this.loadPdfList();
@@ -80,9 +80,9 @@ public final class PdfListViewModel extends ViewModel {
     }
 
     public final void updateThumbnail(final Bitmap bitmap, final int index) {
-        final MutableLiveData<List<EditImage>> liveData = this.pdfList;
+        final MutableLiveData<List<EditImage>> liveData = this.pageImages;
         List this_update;
-        // When pdfList holds no value, an empty ArrayList is used. set(index) then throws
+        // When pageImages holds no value, an empty ArrayList is used. set(index) then throws
         // IndexOutOfBoundsException for any index.
         if ((this_update = (List) liveData.getValue()) != null) {
             this_update = (List) CollectionsKt.toMutableList((Collection) this_update);

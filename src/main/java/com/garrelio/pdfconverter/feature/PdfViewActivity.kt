@@ -63,10 +63,10 @@ class PdfViewActivity : BaseInjectedActivity(4) {
     private fun initObserver() {
         // Resetting to an empty list sends any earlier value to the observer as empty, where it is
         // skipped. The loading dialog is dismissed only once a non-empty page list arrives.
-        viewModel.pdfList.value = emptyList()
+        viewModel.pageImages.value = emptyList()
         val loadingDialog = LoadingDialog()
         loadingDialog.showDialog(supportFragmentManager, "loading")
-        viewModel.pdfList.observe(this) {
+        viewModel.pageImages.observe(this) {
             if (it.isEmpty()) return@observe
             pdfViewAdapter.items = it
             pdfViewAdapter.notifyDataSetChanged()

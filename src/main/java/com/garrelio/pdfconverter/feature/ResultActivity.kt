@@ -45,13 +45,13 @@ class ResultActivity : BaseInjectedActivity(5) {
         binding.ivBgSetting.setOnClickListener(ResultClickListener(this, 0))
 
         // The last image of the list serves as the cover preview.
-        val list = viewModel.pdfList.value
+        val list = viewModel.pageImages.value
         // An unset or empty list, or a last image without JPEG bytes, leaves the cover empty.
         val lastImage = if (list == null) null else list.lastOrNull()
         val lastImageBitmap = lastImage?.jpegBytes?.let { AppUtils.decodeBitmap(it) }
         binding.ivCover.setImageBitmap(lastImageBitmap)
         // Shows 0 while the list has not been set.
-        binding.tvImagesCount.setText((viewModel.pdfList.value?.size ?: 0).toString())
+        binding.tvImagesCount.setText((viewModel.pageImages.value?.size ?: 0).toString())
         binding.tvName.setText(pdfPath?.let { AppUtils.getFileNameWithoutExtension(it) })
 
         // Size and date appear only when a path was passed. For a missing file, java.io.File

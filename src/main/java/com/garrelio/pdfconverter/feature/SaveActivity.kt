@@ -81,7 +81,7 @@ class SaveActivity : BaseInjectedActivity(6) {
 
         // Each list update refills the adapter and scrolls back to currentIndex, so the view stays
         // on the same page.
-        viewModel.pdfList.observe(
+        viewModel.pageImages.observe(
             this, CallbackObserver(
                 5
             ) { list: List<EditImage>? ->

@@ -42,14 +42,14 @@ class CameraScreenTest {
         screen.binding.ivTakePhoto.performClick()
         AppRunner.idle()
         // no camera: binding failed inside startCamera's try, the capture reports its error, no page
-        assertTrue(screen.viewModel.pdfList.value!!.isEmpty())
+        assertTrue(screen.viewModel.pageImages.value!!.isEmpty())
 
         val photo = File(app.cacheDir, "shot.jpg")
         photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         PhotoSavedCallback(screen).onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(photo)))
         AppRunner.idle()
 
-        assertEquals(1, screen.viewModel.pdfList.value!!.size)
+        assertEquals(1, screen.viewModel.pageImages.value!!.size)
         assertEquals("1", screen.binding.tvImagesCount.text.toString())
         // single mode: the save screen opens at once
         assertEquals(SaveActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)

@@ -45,12 +45,12 @@ class PageEditTest {
     private fun saveScreenWithOnePage(): SaveActivity {
         val app = RuntimeEnvironment.getApplication()
         val save = AppRunner.startActivity(Intent(app, SaveActivity::class.java)) as SaveActivity
-        save.viewModel.pdfList.value = listOf(EditImage(null, page(), 1))
+        save.viewModel.pageImages.value = listOf(EditImage(null, page(), 1))
         AppRunner.idle()
         return save
     }
 
-    private fun pageBitmap(save: SaveActivity): Bitmap = AppUtils.decodeBitmap(save.viewModel.pdfList.value!![0].jpegBytes!!)
+    private fun pageBitmap(save: SaveActivity): Bitmap = AppUtils.decodeBitmap(save.viewModel.pageImages.value!![0].jpegBytes!!)
 
     @Test
     fun rotateOnTheSaveScreenTurnsTheCurrentPage() {

@@ -116,8 +116,8 @@ class ImageEditActivity : BaseInjectedActivity(8) {
         binding.ivBack.setOnClickListener(EditToolbarClickListener(this, 0))
 
         // A null anywhere along the chain (no list value, or no jpegBytes) leaves bitmap null.
-        val imageFile = viewModel.pdfList.value?.get(imageIndex)?.jpegBytes
-        val bitmap = if (imageFile != null) AppUtils.decodeBitmap(imageFile) else null
+        val jpegBytes = viewModel.pageImages.value?.get(imageIndex)?.jpegBytes
+        val bitmap = if (jpegBytes != null) AppUtils.decodeBitmap(jpegBytes) else null
         binding.cropImageView.run {
             setImageBitmap(bitmap)
             // With no bitmap, width and height are 0 and the rect becomes (-200, -200, 200, 200).
