@@ -17,16 +17,16 @@ class AdLoadCallback(
     private val callback: ((Boolean, String) -> Unit)?
 ) : AdTracker {
 
-    override fun onResult(adInstance: AdInstance, matched: Boolean, errorCode: Int, msg: String, fill: Boolean) {
+    override fun onResult(adInstance: AdInstance, matched: Boolean, errorCode: Int, msg: String, loadThrew: Boolean) {
         /* Ensure callback is invoked exactly once */
         if (!loaded.element) {
             loaded.element = true
             callback?.invoke(matched, msg)
         }
 
-        // Filled results go to logAdEvent. Every other result goes to EventLogger.reportEvent with the matched
+        // A thrown load goes to logAdEvent. Every other result goes to EventLogger with the matched
         // state and the error code as text.
-        if (fill) {
+        if (loadThrew) {
             AdSceneManager.logAdEvent(sceneId, adScene.adUnitId, adType, errorCode, msg, true)
         } else {
             val code = errorCode.toString()

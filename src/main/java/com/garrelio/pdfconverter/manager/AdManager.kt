@@ -48,7 +48,7 @@ class AdManager private constructor() {
         // replaces the listener.
         oldAdInstance.requestListener = callback
         oldAdInstance.loadingAd = true
-        (oldAdInstance.requestListener as AdLoadCallback?)?.onTrigger(oldAdInstance)
+        oldAdInstance.requestListener?.onTrigger(oldAdInstance)
         adRequest(AdRequest.Builder().build(), oldAdInstance, AdRequestCallback(
             oldAdInstance,
             adType))

@@ -9,7 +9,7 @@ internal class AdRequestCallback(
     private val instance: AdInstance,
     private val adType: Int
 ) : (Boolean, Int, String, Boolean) -> Unit {
-    override fun invoke(p1: Boolean, p2: Int, p3: String, p4: Boolean) {
-        instance.requestListener?.onResult(instance, p1, p2, p3, p4)
+    override fun invoke(matched: Boolean, errorCode: Int, msg: String, loadThrew: Boolean) {
+        instance.requestListener?.onResult(instance, matched, errorCode, msg, loadThrew)
     }
 }

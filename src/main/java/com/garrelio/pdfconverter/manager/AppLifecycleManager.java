@@ -105,7 +105,7 @@ public final class AppLifecycleManager implements Application.ActivityLifecycleC
                 AdScene adScene = AdSceneManager.getAvailableScene(1780144169287028736L);
                 if(adScene != null) {
                     String adUnitId = adScene.getAdUnitId();
-                    AdInstance instance = (AdInstance) AdManager.adInstances.get(adUnitId.concat("_ad_com.pdf.converter.image.editor.camera"));
+                    AdInstance instance = AdManager.adInstances.get(adUnitId.concat("_ad_com.pdf.converter.image.editor.camera"));
                     // An enabled cached instance is shown after a 100 ms main-thread delay instead
                     // of requesting a new ad.
                     if (instance != null && instance.enable()) {

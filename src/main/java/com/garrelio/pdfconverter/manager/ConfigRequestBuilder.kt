@@ -1,6 +1,7 @@
 package com.garrelio.pdfconverter.manager
 
 import android.net.Uri
+import com.android.volley.Request
 import preferences.PrefsHolder
 
 /**
@@ -26,7 +27,7 @@ internal object ConfigRequestBuilder : (String) -> Unit {
         // Both callbacks get the url so a response can be matched to this request.
         ApiClientHolder.client.add(
             EventLogRequest(
-                0,
+                Request.Method.GET,
                 url,
                 null,
                 EndpointTarget(ConfigResponseHandler, url),

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.view.WindowManager;
 
+import com.android.volley.Request;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.garrelio.pdfconverter.App;
 import preferences.PrefsHolder;
@@ -253,7 +254,7 @@ public final class EventLogger {
             // Success and error targets share the same URL and differ only in their callback.
             EndpointTarget successTarget = new EndpointTarget(successCallback, "https://events.example/inet/terrace/apusic/egs/logTrace/put");
             EndpointTarget errorTarget = new EndpointTarget(errorCallback, "https://events.example/inet/terrace/apusic/egs/logTrace/put");
-            EventLogRequest jsonObjectRequest = new EventLogRequest(1, "https://events.example/inet/terrace/apusic/egs/logTrace/put", json, successTarget, errorTarget);
+            EventLogRequest jsonObjectRequest = new EventLogRequest(Request.Method.POST, "https://events.example/inet/terrace/apusic/egs/logTrace/put", json, successTarget, errorTarget);
             ApiClientHolder.client.add(jsonObjectRequest);
         } catch (Throwable thrown) {
             // Any failure, including checked exceptions from JSON building, reaches the caller
