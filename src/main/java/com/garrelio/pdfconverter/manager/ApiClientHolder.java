@@ -1,8 +1,8 @@
 package com.garrelio.pdfconverter.manager;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.garrelio.pdfconverter.App;
-import validation.ParameterValidator;
 
 /**
  * Holds the single request client, created from the app instance when this class first loads.
@@ -12,6 +12,6 @@ public abstract class ApiClientHolder {
 
     static {
         App app = App.instance;
-        client = ParameterValidator.newRequestQueue(app);
+        client = Volley.newRequestQueue(app);
     }
 }
