@@ -120,7 +120,7 @@ fun resourceToPngBytes(resId: Int): ByteArray {
 @JvmStatic
 fun Future<*>.getUninterruptibly() {
     var interrupted = false
-    com.google.common.base.h_2.g(isDone, "Future was expected to be done: %s", this)
+    check(isDone) { "Future was expected to be done: $this" }
     // Interrupts during get() are retried, not propagated. The interrupt flag is restored before
     // returning or rethrowing, so the caller still sees it.
     while (true) {
