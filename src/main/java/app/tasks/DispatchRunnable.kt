@@ -11,6 +11,7 @@ import androidx.camera.camera2.internal.i_2
 import androidx.camera.camera2.internal.n_2
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.impl.b0_2
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
 import androidx.concurrent.futures.b_2
 import app.login.AppInfo
 import camera.ProcessingInput
@@ -23,7 +24,6 @@ import com.garrelio.pdfconverter.feature.PhotoSavedCallback
 import crash.CrashShield
 import decorators.EventDecorator
 import events.PredictedEvents
-import executors.Checks
 import futures.CombinedFuture
 import futures.FutureUtils
 import ioutil.IoUtils
@@ -85,10 +85,10 @@ class DispatchRunnable(
                 val releaseFuture = cameraImpl.A(captureSession)
                 settableImageProxyBundle.a()
                 // onDone is attached to the combination of the future from cameraImpl.A and the
-                // wrapped e future, so it waits for both and runs on Checks.executor().
+                // wrapped e future, so it waits for both and runs on CameraXExecutors.directExecutor().
                 val arrayList = ArrayList(Arrays.asList(releaseFuture, FutureUtils.wrapFuture(settableImageProxyBundle.e)))
-                val combinedFuture = CombinedFuture(arrayList, false, Checks.executor())
-                combinedFuture.addListener(onDone, Checks.executor())
+                val combinedFuture = CombinedFuture(arrayList, false, CameraXExecutors.directExecutor())
+                combinedFuture.addListener(onDone, CameraXExecutors.directExecutor())
                 return
             }
 
