@@ -1,4 +1,4 @@
-// Stand-in: a quirk key type looked up in registry.Registry.ENTRIES / components.ComponentContainer
+// Stand-in: a quirk key type looked up in registry.Registry.ENTRIES / CameraX Quirks
 // (graphics.FlashRequirement).
 package registry;
 

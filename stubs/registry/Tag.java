@@ -1,6 +1,6 @@
-// Stand-in: a quirk key type looked up in registry.Registry.ENTRIES / components.ComponentContainer
+// Stand-in: a quirk key type looked up in registry.Registry.ENTRIES / CameraX Quirks
 // (graphics.FlashRequirement).
 package registry;
 
-public final class Tag {
+public final class Tag implements androidx.camera.core.impl.Quirk {
 }

@@ -2,6 +2,7 @@ package graphics;
 
 import android.hardware.camera2.CaptureRequest;
 
+import androidx.camera.core.impl.Quirks;
 import androidx.camera.core.impl.b0_2;
 import androidx.camera.core.impl.v_2;
 import androidx.camera.core.impl.x_2;
@@ -25,7 +26,6 @@ import attributes.Attribute;
 import attributes.Hint;
 import attributes.Marker;
 
-import components.ComponentContainer;
 import components.RequestBuilder;
 
 import registry.Capability;
@@ -113,7 +113,7 @@ public final class FlashRequirement implements lb_2, l40, am0 {
         mc.F((mc) message.d, built);
     }
 
-    public FlashRequirement(ComponentContainer quirks) {
+    public FlashRequirement(Quirks quirks) {
         this.mode = 2;
         // Enabled only when the container holds a Tag entry.
         this.enabled = quirks.contains(Tag.class);
