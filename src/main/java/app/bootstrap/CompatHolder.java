@@ -12,7 +12,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.s_2;
 import androidx.appcompat.widget.d1_2;
 import androidx.appcompat.widget.k1_2;
-import androidx.camera.camera2.internal.compat.r_2;
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
 import androidx.concurrent.futures.b_2;
 
 import app.ads.callback.AdCallback;
@@ -156,12 +156,12 @@ public class CompatHolder implements k1_2, d1_2, ConfigProvider, ConfigListener,
         return component;
     }
 
-    public static CompatHolder createFromCharacteristics(r_2 characteristics) {
+    public static CompatHolder createFromCharacteristics(CameraCharacteristicsCompat characteristics) {
         CompatHolder compat = null;
         // The profiles key exists only from API 33. Below that, or when the camera reports no
         // profiles, DEFAULT is returned, so the result is never null.
         if(Build.VERSION.SDK_INT >= 33) {
-            DynamicRangeProfiles dynamicRangeProfiles = (DynamicRangeProfiles)characteristics.a(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
+            DynamicRangeProfiles dynamicRangeProfiles = characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
             if(dynamicRangeProfiles != null) {
                 Checks.checkState("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", Build.VERSION.SDK_INT >= 33);
                 compat = new CompatHolder(new DynamicRangeProfilesImpl(dynamicRangeProfiles));
