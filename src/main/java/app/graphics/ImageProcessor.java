@@ -15,6 +15,7 @@ import android.view.inputmethod.InputConnection;
 
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.ImageProcessingUtil;
+import androidx.camera.core.SafeCloseImageReaderProxy;
 import androidx.camera.core.impl.b1_2;
 import androidx.camera.core.impl.x_2;
 import androidx.camera.core.impl.z_2;
@@ -75,7 +76,6 @@ import app.attributes.SkipExifAttribute;
 import app.callbacks.Callback;
 import app.camera.ForwardingFrame;
 import app.camera.Frame;
-import app.camera.ReaderWrapper;
 import app.camera.info.FrameInfo;
 import app.capture.CaptureInput;
 import app.capture.CropRequest;
@@ -277,9 +277,9 @@ public class ImageProcessor implements androidx.camera.core.impl.p_2, androidx.d
             default: {
                 // The reader is sized to the packet and released as soon as the frame has been
                 // produced.
-                ReaderWrapper reader = new ReaderWrapper(androidx.camera.core.ImageReaderProxys.createIsolatedReader(packet.size.getWidth(), packet.size.getHeight(), 256, 2));
+                SafeCloseImageReaderProxy reader = new SafeCloseImageReaderProxy(androidx.camera.core.ImageReaderProxys.createIsolatedReader(packet.size.getWidth(), packet.size.getHeight(), 256, 2));
                 Frame frame = (Frame) ImageProcessingUtil.convertJpegBytesToImage(reader, (byte[]) packet.data);
-                reader.release();
+                reader.safeClose();
                 Objects.requireNonNull(frame);
                 ExifData exif = packet.exif;
                 Objects.requireNonNull(exif);
