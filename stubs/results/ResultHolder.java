@@ -2,8 +2,8 @@
 // states); no served package holds it.
 package results;
 
-import androidx.camera.core.impl.l_2;
+import androidx.camera.core.impl.CameraCaptureResult;
 
 public class ResultHolder {
-    public l_2 metadata;
+    public CameraCaptureResult metadata;
 }

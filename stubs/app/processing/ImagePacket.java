@@ -6,7 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.util.Size;
 
-import androidx.camera.core.impl.l_2;
+import androidx.camera.core.impl.CameraCaptureResult;
 
 import app.common.ExifData;
 
@@ -18,9 +18,9 @@ public class ImagePacket {
     public final Rect cropRect;
     public final int rotationDegrees;
     public final Matrix transform;
-    public final l_2 metadata;
+    public final CameraCaptureResult metadata;
 
-    public ImagePacket(Object data, ExifData exif, int format, Size size, Rect cropRect, int rotationDegrees, Matrix transform, l_2 metadata) {
+    public ImagePacket(Object data, ExifData exif, int format, Size size, Rect cropRect, int rotationDegrees, Matrix transform, CameraCaptureResult metadata) {
         this.data = data;
         this.exif = exif;
         this.format = format;

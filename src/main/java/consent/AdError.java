@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.activity.h_2;
 import androidx.camera.core.impl.CameraCaptureMetaData;
-import androidx.camera.core.impl.l_2;
+import androidx.camera.core.impl.CameraCaptureResult;
 
 import app.crashlytics.CrashlyticsHelper;
 import app.tasks.Listener;
@@ -93,12 +93,12 @@ public class AdError {
      */
     public final void offerOrClose(Frame frame) {
         try {
-            l_2 metadata = null;
+            CameraCaptureResult metadata = null;
             Request request = frame.getRequest();
             if (request instanceof ResultHolder) {
                 metadata = ((ResultHolder) request).metadata;
             }
-            if ((metadata.q() == CameraCaptureMetaData.AfState.LOCKED_FOCUSED || metadata.q() == CameraCaptureMetaData.AfState.PASSIVE_FOCUSED) && metadata.f() == CameraCaptureMetaData.AeState.CONVERGED && metadata.h() == CameraCaptureMetaData.AwbState.CONVERGED) {
+            if ((metadata.getAfState() == CameraCaptureMetaData.AfState.LOCKED_FOCUSED || metadata.getAfState() == CameraCaptureMetaData.AfState.PASSIVE_FOCUSED) && metadata.getAeState() == CameraCaptureMetaData.AeState.CONVERGED && metadata.getAwbState() == CameraCaptureMetaData.AwbState.CONVERGED) {
                 enqueue(frame);
             } else {
                 ((Listener) this.cause).getClass();

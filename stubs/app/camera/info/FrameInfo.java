@@ -1,8 +1,8 @@
 // Stand-in: a made-up name for a camera image's info (its capture result metadata).
 package app.camera.info;
 
-import androidx.camera.core.impl.l_2;
+import androidx.camera.core.impl.CameraCaptureResult;
 
 public class FrameInfo {
-    public l_2 metadata;
+    public CameraCaptureResult metadata;
 }

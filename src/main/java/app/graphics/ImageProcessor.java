@@ -286,7 +286,7 @@ public class ImageProcessor implements androidx.camera.core.impl.p_2, androidx.d
                 Rect rect = packet.cropRect;
                 int rotation = packet.rotationDegrees;
                 Matrix matrix = packet.transform;
-                androidx.camera.core.impl.l_2 metadata = packet.metadata;
+                androidx.camera.core.impl.CameraCaptureResult metadata = packet.metadata;
                 // A frame of any other type throws ClassCastException here.
                 ForwardingFrame forwardingFrame = (ForwardingFrame) frame;
                 Size size = new Size(forwardingFrame.getWidth(), forwardingFrame.getHeight());
@@ -396,7 +396,7 @@ public class ImageProcessor implements androidx.camera.core.impl.p_2, androidx.d
                 Matrix transform = new Matrix(request.transform);
                 // The rotation matrix is applied after the request transform.
                 transform.postConcat(matrix);
-                androidx.camera.core.impl.l_2 metadata = ((FrameInfo) image.getInfo()).metadata;
+                androidx.camera.core.impl.CameraCaptureResult metadata = ((FrameInfo) image.getInfo()).metadata;
                 image.getFormat();
                 return new ImagePacket(image, exif, image.getFormat(), rotatedSize, rect, exifRotation, transform, metadata);
             }
@@ -405,7 +405,7 @@ public class ImageProcessor implements androidx.camera.core.impl.p_2, androidx.d
             Rect rect = request.cropRect;
             int rotation = request.rotationDegrees;
             Matrix matrix = request.transform;
-            androidx.camera.core.impl.l_2 metadata = ((FrameInfo) image.getInfo()).metadata;
+            androidx.camera.core.impl.CameraCaptureResult metadata = ((FrameInfo) image.getInfo()).metadata;
             Size size = new Size(image.getWidth(), image.getHeight());
             if (image.getFormat() == 256) {
                 Checks.checkNotNull(exif, "JPEG image must have Exif.");
