@@ -1,8 +1,8 @@
 // Stand-in: a made-up name for a future chain's state (its completer, set once).
 package app.futures;
 
-import androidx.concurrent.futures.b_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class FutureState {
-    public b_2 completer;
+    public CallbackToFutureAdapter.Completer<Object> completer;
 }

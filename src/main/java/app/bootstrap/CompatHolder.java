@@ -13,7 +13,7 @@ import androidx.appcompat.app.s_2;
 import androidx.appcompat.widget.d1_2;
 import androidx.appcompat.widget.k1_2;
 import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
-import androidx.concurrent.futures.b_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import app.ads.callback.AdCallback;
 import app.ads.client.AdSettings;
@@ -37,7 +37,6 @@ import app.fonts.style.FontStyle;
 import app.fonts.style.ResponseHandler;
 import app.futures.FutureState;
 import app.inject.ProviderBinding;
-import app.measurement.ConfigListener;
 import app.tasks.TaskUtils;
 import app.util.ValueWrapper;
 import graphics.FontScorer;
@@ -72,7 +71,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * What target holds depends on the constructor used. Each method casts target to the type it
  * needs, so calling it on a holder built for another use throws ClassCastException.
  */
-public class CompatHolder implements k1_2, d1_2, ConfigProvider, ConfigListener, ConnectionCallbacks, AsyncSource, ObjectConstructor {
+public class CompatHolder implements k1_2, d1_2, ConfigProvider, CallbackToFutureAdapter.Resolver<Object>, ConnectionCallbacks, AsyncSource, ObjectConstructor {
     public Object target;
 
     public CompatHolder(int kind) {
@@ -335,7 +334,7 @@ public class CompatHolder implements k1_2, d1_2, ConfigProvider, ConfigListener,
     }
 
     @Override
-    public final Object describePending(b_2 completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
         // Target must be a FutureState. The completer may be set only once, and a second call
         // fails this check.
         Checks.checkState("The result can only set once!", ((FutureState)this.target).completer == null);

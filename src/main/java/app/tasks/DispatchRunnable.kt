@@ -12,7 +12,7 @@ import androidx.camera.camera2.internal.n_2
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.impl.b0_2
 import androidx.camera.core.impl.utils.executor.CameraXExecutors
-import androidx.concurrent.futures.b_2
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import app.login.AppInfo
 import camera.ProcessingInput
 import camera.SurfaceResult
@@ -135,14 +135,14 @@ class DispatchRunnable(
                 val processingNode = first as ProcessingNode
                 val processingInput = second as ProcessingInput
                 val processingRequest = third as ProcessingRequest
-                val completer = fourth as b_2
-                // Only RuntimeException reaches completer.b. Any other Throwable, such as an
+                val completer = fourth as CallbackToFutureAdapter.Completer<Any?>
+                // Only RuntimeException reaches completer.setException. Any other Throwable, such as an
                 // Error, escapes run() and leaves the completer uncompleted.
                 try {
                     processingNode.processor.process(processingInput, processingRequest)
-                    completer.a(null)
+                    completer.set(null)
                 } catch (e: RuntimeException) {
-                    completer.b(e)
+                    completer.setException(e)
                 }
                 return
             }
