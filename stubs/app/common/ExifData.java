@@ -4,7 +4,6 @@ package app.common;
 import app.exif.ExifParser;
 
 public class ExifData {
-    public static final ExifHelper HELPER = new ExifHelper();
     public final ExifParser parser;
 
     public ExifData(ExifParser parser) {

@@ -17,7 +17,6 @@ import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.ImageProcessingUtil;
 import androidx.camera.core.SafeCloseImageReaderProxy;
 import androidx.camera.core.impl.b1_2;
-import androidx.camera.core.impl.x_2;
 import androidx.camera.core.impl.z_2;
 
 import com.google.android.gms.internal.ads.am0;
@@ -80,7 +79,6 @@ import app.camera.info.FrameInfo;
 import app.capture.CaptureInput;
 import app.capture.CropRequest;
 import app.common.ExifData;
-import app.common.ExifHelper;
 import app.common.Transforms;
 import app.exif.ExifParser;
 import app.functions.Function;
@@ -268,7 +266,6 @@ public class ImageProcessor implements androidx.camera.core.impl.p_2, androidx.d
                 // For example, a 200x100 region gives (0, 0, 200, 100).
                 Rect outputRect = new Rect(0, 0, bitmapDecodeRegion.getWidth(), bitmapDecodeRegion.getHeight());
                 int rotation = packet.rotationDegrees;
-                RectF defaultRect = Transforms.DEFAULT_RECT;
                 // Move the transform so that it starts at the cropped region
                 Matrix matrix = new Matrix(packet.transform);
                 matrix.postTranslate(-rect.left, -rect.top);
@@ -341,7 +338,6 @@ public class ImageProcessor implements androidx.camera.core.impl.p_2, androidx.d
             // parsed from its first plane.
             if (image.getFormat() == 256) {
                 try {
-                    ExifHelper helper = ExifData.HELPER;
                     // The buffer is rewound first so that parsing sees it from offset 0. The copy
                     // takes the full buffer capacity.
                     ByteBuffer buffer = image.getPlanes()[0].getBuffer();
@@ -361,7 +357,6 @@ public class ImageProcessor implements androidx.camera.core.impl.p_2, androidx.d
             // When SkipExifAttribute is registered, the request values are used unchanged even for
             // JPEG.
             if (((SkipExifAttribute) Attribute.registry.get(SkipExifAttribute.class)) != null) {
-                androidx.camera.core.impl.c_2 option = x_2.i;
                 useExifRotation = false;
             }
             CropRequest request = input.request;
@@ -371,7 +366,6 @@ public class ImageProcessor implements androidx.camera.core.impl.p_2, androidx.d
                 // This is the rotation still needed after the one recorded in EXIF. For example, a
                 // request of 90 with EXIF 270 gives -180.
                 int rotation = request.rotationDegrees - exif.getRotation();
-                RectF defaultRect = Transforms.DEFAULT_RECT;
                 Size rotatedSize;
                 // Normalising into 0–359 keeps negatives usable: -180 becomes 180 and -90 becomes
                 // 270. When isTransposed holds, width and height swap, so 4000x3000 becomes
