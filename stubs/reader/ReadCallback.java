@@ -4,5 +4,5 @@ package reader;
 import java.io.IOException;
 
 public interface ReadCallback {
-    void read(BaseActivity2 source, int length) throws IOException;
+    void read(ByteSource source, int length) throws IOException;
 }

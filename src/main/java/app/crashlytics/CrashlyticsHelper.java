@@ -59,7 +59,7 @@ import common.ResourceUtils;
 
 import kotlinx.coroutines.internal.n_2;
 
-import reader.BaseActivity2;
+import reader.ByteSource;
 import reader.ReadCallback;
 
 import org.json.JSONArray;
@@ -416,7 +416,7 @@ public class CrashlyticsHelper implements e0_2, l0_2, ReadCallback {
     }
 
     @Override
-    public final void read(BaseActivity2 source, int length) throws java.io.IOException {
+    public final void read(ByteSource source, int length) throws java.io.IOException {
         try {
             source.read((byte[]) first, ((int[]) second)[0], length);
             ((int[]) second)[0] += length;

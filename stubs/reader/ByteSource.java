@@ -5,10 +5,10 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class BaseActivity2 implements Closeable {
+public class ByteSource implements Closeable {
     public final InputStream in;
 
-    public BaseActivity2(InputStream in) {
+    public ByteSource(InputStream in) {
         this.in = in;
     }
 
