@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.activity.h_2;
 
-import base.BaseActivity;
+import base.HelperListener;
 
 import com.google.android.gms.internal.ads.dn0;
 import com.google.android.gms.internal.consent_sdk.e0_2;
@@ -30,7 +30,7 @@ import com.itextpdf.text.pdf.PdfRectangle;
 import com.itextpdf.text.pdf.PdfTemplate;
 import com.itextpdf.text.pdf.PdfWriter;
 
-import camera.CameraEffectTexturesBuilder;
+import camera.ListenerRegistry;
 
 import crop.CropAction;
 import crop.CropActionListener;
@@ -301,12 +301,12 @@ public class CrashlyticsHelper implements e0_2, l0_2, ReadCallback {
         this.first = url;
     }
 
-    public CrashlyticsHelper(CameraEffectTexturesBuilder cameraEffectTexturesBuilder, CrashQuery crashQuery) {
+    public CrashlyticsHelper(ListenerRegistry listenerRegistry, CrashQuery crashQuery) {
         kind = 7;
         this.first = crashQuery;
-        this.second = cameraEffectTexturesBuilder;
-        this.third = new BaseActivity(this, 1);
-        cameraEffectTexturesBuilder.addListener((BaseActivity) this.third);
+        this.second = listenerRegistry;
+        this.third = new HelperListener(this, 1);
+        listenerRegistry.addListener((HelperListener) this.third);
     }
 
     /**

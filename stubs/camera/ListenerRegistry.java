@@ -4,12 +4,12 @@ package camera;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseActivity;
+import base.HelperListener;
 
-public class CameraEffectTexturesBuilder {
-    public final List<BaseActivity> listeners = new ArrayList<>();
+public class ListenerRegistry {
+    public final List<HelperListener> listeners = new ArrayList<>();
 
-    public void addListener(BaseActivity listener) {
+    public void addListener(HelperListener listener) {
         listeners.add(listener);
     }
 }

@@ -3,11 +3,11 @@ package base;
 
 import app.crashlytics.CrashlyticsHelper;
 
-public class BaseActivity {
+public class HelperListener {
     public final CrashlyticsHelper helper;
     public final int kind;
 
-    public BaseActivity(CrashlyticsHelper helper, int kind) {
+    public HelperListener(CrashlyticsHelper helper, int kind) {
         this.helper = helper;
         this.kind = kind;
     }
