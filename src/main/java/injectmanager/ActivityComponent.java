@@ -7,19 +7,19 @@ import injectgraph.AppComponent;
 import injectgraph.ComponentBuilder;
 
 /**
- * The injection component of one activity: its holder, and the graph object that injectMembers
- * reads the app component's providers from.
+ * The injection component of one activity: its extras holder, and the graph object that
+ * injectMembers reads the app component's providers from.
  */
 public final class ActivityComponent {
     private final Activity activity;
-    private final ComponentHolder componentHolder = new ComponentHolder();
+    private final ExtrasHolder extrasHolder = new ExtrasHolder();
 
     public ActivityComponent(Activity activity) {
         this.activity = activity;
     }
 
-    public ComponentHolder getComponentHolder() {
-        return componentHolder;
+    public ExtrasHolder getExtrasHolder() {
+        return extrasHolder;
     }
 
     public Object generatedComponent() {

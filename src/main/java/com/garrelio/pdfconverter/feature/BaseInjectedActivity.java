@@ -29,7 +29,7 @@ public abstract class BaseInjectedActivity extends BaseActivity implements injec
     // Selects which concrete activity this instance is.
     public final int componentIndex;
 
-    public injectmanager.ComponentHolder componentHelper;
+    public injectmanager.ExtrasHolder componentHelper;
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
@@ -39,7 +39,7 @@ public abstract class BaseInjectedActivity extends BaseActivity implements injec
         // The holder is fetched only when the Application implements HasComponent; otherwise
         // componentHelper stays null.
         if (getApplication() instanceof inject.HasComponent) {
-            componentHelper = getComponent().getComponentHolder();
+            componentHelper = getComponent().getExtrasHolder();
             // extras is filled from the creation extras only when the holder asks for it.
             if (componentHelper.needsExtras()) {
                 componentHelper.extras = getDefaultViewModelCreationExtras();
