@@ -21,7 +21,7 @@ object PrefsHolder {
     fun deviceId(): String = prefs.getString("deviceId", "").orEmpty()
 
     @JvmStatic
-    fun getClientId(): String = prefs.getString("clientId", "").orEmpty()
+    fun clientId(): String = prefs.getString("clientId", "").orEmpty()
 
     /** Stores the ad config JSON that AdSceneManager reads. */
     @JvmStatic

@@ -80,7 +80,7 @@ public final class EventLogger {
         m.put("yuibsdtyfd", screenSizeWithWidth.append(height).toString());
         m.put("pnkpeokntea", "Android");
         m.put("rxveuhvctvax", "Android " + Build.VERSION.RELEASE);
-        m.put("llbwcwtwn", PrefsHolder.getClientId());
+        m.put("llbwcwtwn", PrefsHolder.clientId());
         SharedPreferences preferences = PrefsHolder.prefs;
         String limitAdTracking = preferences.getString("limit_ad_tracking", "false");
         // Falls back to the default so these keys never carry null.
@@ -112,7 +112,7 @@ public final class EventLogger {
             // Per-call fields are merged after the base fields, so they win on any key clash.
             params.putAll(baseParams);
             LinkedHashMap extraParams = new LinkedHashMap();
-            extraParams.put("mwiemfpoyzjbz", PrefsHolder.getClientId());
+            extraParams.put("mwiemfpoyzjbz", PrefsHolder.clientId());
             String networkOperatorName;
             TelephonyManager telephonyManager = (TelephonyManager) App.instance.getSystemService(Context.TELEPHONY_SERVICE);
             if (telephonyManager == null) {
