@@ -9,8 +9,7 @@ import com.android.installreferrer.api.InstallReferrerStateListener
  */
 class ReferrerConnectionListener(
     private val client: InstallReferrerClient,
-    private val handler: (String) -> Unit,
-    private val kind: Int
+    private val handler: (String) -> Unit
 ) : InstallReferrerStateListener {
     override fun onInstallReferrerSetupFinished(responseCode: Int) {
         var referrer = ""

@@ -42,7 +42,7 @@ object AdHelper : LifecycleListener {
             installReferHandler.invoke(prefs.getString("installRefer", "").orEmpty())
         } else {
             val client = InstallReferrerClient.newBuilder(activity).build()
-            client.startConnection(ReferrerConnectionListener(client, installReferHandler, 1))
+            client.startConnection(ReferrerConnectionListener(client, installReferHandler))
         }
     }
 
