@@ -26,15 +26,6 @@ public abstract class JsonBodyRequest extends Request<String> {
         this.success = success;
     }
 
-    public byte[] getBodyBytes() {
-        return null;
-    }
-
-    @Override
-    public byte[] getBody() {
-        return getBodyBytes();
-    }
-
     @Override
     public String getBodyContentType() {
         return "application/json; charset=utf-8";

@@ -25,7 +25,7 @@ public final class EventLogRequest extends JsonBodyRequest {
     }
 
     @Override
-    public final byte[] getBodyBytes() {
+    public final byte[] getBody() {
         JSONObject json = this.body;
         String bodyString = json != null ? json.toString() : null;
         // A null body is sent as an empty byte array rather than the text "null".
