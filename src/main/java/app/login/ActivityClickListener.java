@@ -1,5 +1,5 @@
-// Stand-in for app.login.ActivityClickListener, the shrinker's merged click-lambda class, written from
-// its callers: kind 7 closes a RateUsDialog (its close icon), kind 8 dismisses a RenameDialog (its cancel icon).
+// The shrinker's merged click-lambda class, written from its callers: kind 7 closes a RateUsDialog
+// (its close icon), kind 8 dismisses a RenameDialog (its cancel icon).
 package app.login;
 
 import android.view.View;
