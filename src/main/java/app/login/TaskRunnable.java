@@ -130,7 +130,7 @@ public final class TaskRunnable implements Runnable {
                     ParameterValidator.throwUninitializedPropertyAccess("binding");
                     throw null;
                 }
-                ViewFinderOverlay viewFinderOverlay = (ViewFinderOverlay) binding.overlay;
+                ViewFinderOverlay viewFinderOverlay = binding.overlay;
                 float width = viewFinderOverlay.getWidth();
                 float height = viewFinderOverlay.getHeight();
                 // The frame is 288 by 382 dp, centred horizontally and raised 30 dp. For example,

@@ -9,7 +9,6 @@ import android.net.Uri
 import android.view.View
 import androidx.camera.core.ImageCapture
 import com.garrelio.pdfconverter.AppRunner
-import com.garrelio.pdfconverter.custom.ViewFinderOverlay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -35,7 +34,7 @@ class CameraScreenTest {
         AppRunner.idle()
         assertEquals(View.GONE, screen.binding.rlImagesPreview.visibility)
         assertEquals(View.GONE, screen.binding.ivFlashControl.visibility) // no flash unit
-        val frame = (screen.binding.overlay as ViewFinderOverlay).frame // TaskRunnable kind 11: the 288x382 dp viewfinder frame
+        val frame = screen.binding.overlay.frame // TaskRunnable kind 11: the 288x382 dp viewfinder frame
         assertEquals(288f, frame.width(), 0.5f)
         assertEquals(382f, frame.height(), 0.5f)
 

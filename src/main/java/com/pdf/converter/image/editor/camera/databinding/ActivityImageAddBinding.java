@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.garrelio.pdfconverter.custom.ViewFinderOverlay;
 import com.pdf.converter.image.editor.camera.R;
 
 public final class ActivityImageAddBinding implements ViewBinding {
@@ -39,9 +40,8 @@ public final class ActivityImageAddBinding implements ViewBinding {
   @NonNull
   public final TextView ivTakePhoto;
 
-  /** The layout's com.garrelio.pdfconverter.custom.ViewFinderOverlay; typed View until that class compiles. */
   @NonNull
-  public final View overlay;
+  public final ViewFinderOverlay overlay;
 
   @NonNull
   public final RelativeLayout rlImagesPreview;
@@ -64,7 +64,7 @@ public final class ActivityImageAddBinding implements ViewBinding {
   @NonNull
   public final TextView tvTypeSingle;
 
-  public ActivityImageAddBinding(@NonNull RelativeLayout rootView, @NonNull PreviewView cameraPreview, @NonNull TextView ivAlbum, @NonNull TextView ivBack, @NonNull ImageView ivDone, @NonNull ImageView ivFlashControl, @NonNull ImageView ivImagesPreview, @NonNull TextView ivTakePhoto, @NonNull View overlay, @NonNull RelativeLayout rlImagesPreview, @NonNull TextView tvImagesCount, @NonNull TextView tvModeLabel, @NonNull TextView tvMultipleTip, @NonNull TextView tvSingleTip, @NonNull TextView tvTypeContinuation, @NonNull TextView tvTypeSingle) {
+  public ActivityImageAddBinding(@NonNull RelativeLayout rootView, @NonNull PreviewView cameraPreview, @NonNull TextView ivAlbum, @NonNull TextView ivBack, @NonNull ImageView ivDone, @NonNull ImageView ivFlashControl, @NonNull ImageView ivImagesPreview, @NonNull TextView ivTakePhoto, @NonNull ViewFinderOverlay overlay, @NonNull RelativeLayout rlImagesPreview, @NonNull TextView tvImagesCount, @NonNull TextView tvModeLabel, @NonNull TextView tvMultipleTip, @NonNull TextView tvSingleTip, @NonNull TextView tvTypeContinuation, @NonNull TextView tvTypeSingle) {
     this.rootView = rootView;
     this.cameraPreview = cameraPreview;
     this.ivAlbum = ivAlbum;
@@ -151,7 +151,7 @@ public final class ActivityImageAddBinding implements ViewBinding {
       }
 
       id = R.id.overlay;
-      View overlay = ViewBindings.findChildViewById(rootView, id);
+      ViewFinderOverlay overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
