@@ -12,7 +12,7 @@ import storage.PdfUtils
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
-/** Test helpers for the screens of jobs 7 to 11: own PDFs, popup windows, row taps. */
+/** Test helpers for the screens: own PDFs, popup windows, row taps. */
 object Screens {
     /** Writes a PDF of [pages] small JPEG pages under [name] in the app's folder. */
     fun makePdf(name: String, pages: Int): String = PdfUtils.savePdf(name, List(pages) { page ->

@@ -1,5 +1,5 @@
 // View binding for res/layout/activity_edit.xml, written by hand the way ViewBinding generates it.
-// ll_functions, ll_toolbar: looked up for presence only, as the recovered callers do; no field.
+// ll_functions, ll_toolbar: looked up for presence only, as the callers do; no field.
 package com.pdf.converter.image.editor.camera.databinding;
 
 import android.view.LayoutInflater;
