@@ -12,8 +12,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.s_2;
 import androidx.appcompat.widget.d1_2;
 import androidx.appcompat.widget.k1_2;
-import androidx.camera.camera2.internal.compat.r_2;
-import androidx.concurrent.futures.b_2;
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import app.ads.callback.AdCallback;
 import app.ads.client.AdSettings;
@@ -37,7 +37,6 @@ import app.fonts.style.FontStyle;
 import app.fonts.style.ResponseHandler;
 import app.futures.FutureState;
 import app.inject.ProviderBinding;
-import app.measurement.ConfigListener;
 import app.tasks.TaskUtils;
 import app.util.ValueWrapper;
 import graphics.FontScorer;
@@ -72,7 +71,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * What target holds depends on the constructor used. Each method casts target to the type it
  * needs, so calling it on a holder built for another use throws ClassCastException.
  */
-public class CompatHolder implements k1_2, d1_2, ConfigProvider, ConfigListener, ConnectionCallbacks, AsyncSource, ObjectConstructor {
+public class CompatHolder implements k1_2, d1_2, ConfigProvider, CallbackToFutureAdapter.Resolver<Object>, ConnectionCallbacks, AsyncSource, ObjectConstructor {
     public Object target;
 
     public CompatHolder(int kind) {
@@ -156,12 +155,12 @@ public class CompatHolder implements k1_2, d1_2, ConfigProvider, ConfigListener,
         return component;
     }
 
-    public static CompatHolder createFromCharacteristics(r_2 characteristics) {
+    public static CompatHolder createFromCharacteristics(CameraCharacteristicsCompat characteristics) {
         CompatHolder compat = null;
         // The profiles key exists only from API 33. Below that, or when the camera reports no
         // profiles, DEFAULT is returned, so the result is never null.
         if(Build.VERSION.SDK_INT >= 33) {
-            DynamicRangeProfiles dynamicRangeProfiles = (DynamicRangeProfiles)characteristics.a(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
+            DynamicRangeProfiles dynamicRangeProfiles = characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
             if(dynamicRangeProfiles != null) {
                 Checks.checkState("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", Build.VERSION.SDK_INT >= 33);
                 compat = new CompatHolder(new DynamicRangeProfilesImpl(dynamicRangeProfiles));
@@ -335,7 +334,7 @@ public class CompatHolder implements k1_2, d1_2, ConfigProvider, ConfigListener,
     }
 
     @Override
-    public final Object describePending(b_2 completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
         // Target must be a FutureState. The completer may be set only once, and a second call
         // fails this check.
         Checks.checkState("The result can only set once!", ((FutureState)this.target).completer == null);

@@ -15,8 +15,8 @@ import android.view.inputmethod.InputConnection;
 
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.ImageProcessingUtil;
+import androidx.camera.core.SafeCloseImageReaderProxy;
 import androidx.camera.core.impl.b1_2;
-import androidx.camera.core.impl.x_2;
 import androidx.camera.core.impl.z_2;
 
 import com.google.android.gms.internal.ads.am0;
@@ -75,12 +75,10 @@ import app.attributes.SkipExifAttribute;
 import app.callbacks.Callback;
 import app.camera.ForwardingFrame;
 import app.camera.Frame;
-import app.camera.ReaderWrapper;
 import app.camera.info.FrameInfo;
 import app.capture.CaptureInput;
 import app.capture.CropRequest;
 import app.common.ExifData;
-import app.common.ExifHelper;
 import app.common.Transforms;
 import app.exif.ExifParser;
 import app.functions.Function;
@@ -268,7 +266,6 @@ public class ImageProcessor implements androidx.camera.core.impl.p_2, androidx.d
                 // For example, a 200x100 region gives (0, 0, 200, 100).
                 Rect outputRect = new Rect(0, 0, bitmapDecodeRegion.getWidth(), bitmapDecodeRegion.getHeight());
                 int rotation = packet.rotationDegrees;
-                RectF defaultRect = Transforms.DEFAULT_RECT;
                 // Move the transform so that it starts at the cropped region
                 Matrix matrix = new Matrix(packet.transform);
                 matrix.postTranslate(-rect.left, -rect.top);
@@ -277,16 +274,16 @@ public class ImageProcessor implements androidx.camera.core.impl.p_2, androidx.d
             default: {
                 // The reader is sized to the packet and released as soon as the frame has been
                 // produced.
-                ReaderWrapper reader = new ReaderWrapper(androidx.camera.core.ImageReaderProxys.createIsolatedReader(packet.size.getWidth(), packet.size.getHeight(), 256, 2));
+                SafeCloseImageReaderProxy reader = new SafeCloseImageReaderProxy(androidx.camera.core.ImageReaderProxys.createIsolatedReader(packet.size.getWidth(), packet.size.getHeight(), 256, 2));
                 Frame frame = (Frame) ImageProcessingUtil.convertJpegBytesToImage(reader, (byte[]) packet.data);
-                reader.release();
+                reader.safeClose();
                 Objects.requireNonNull(frame);
                 ExifData exif = packet.exif;
                 Objects.requireNonNull(exif);
                 Rect rect = packet.cropRect;
                 int rotation = packet.rotationDegrees;
                 Matrix matrix = packet.transform;
-                androidx.camera.core.impl.l_2 metadata = packet.metadata;
+                androidx.camera.core.impl.CameraCaptureResult metadata = packet.metadata;
                 // A frame of any other type throws ClassCastException here.
                 ForwardingFrame forwardingFrame = (ForwardingFrame) frame;
                 Size size = new Size(forwardingFrame.getWidth(), forwardingFrame.getHeight());
@@ -341,7 +338,6 @@ public class ImageProcessor implements androidx.camera.core.impl.p_2, androidx.d
             // parsed from its first plane.
             if (image.getFormat() == 256) {
                 try {
-                    ExifHelper helper = ExifData.HELPER;
                     // The buffer is rewound first so that parsing sees it from offset 0. The copy
                     // takes the full buffer capacity.
                     ByteBuffer buffer = image.getPlanes()[0].getBuffer();
@@ -361,7 +357,6 @@ public class ImageProcessor implements androidx.camera.core.impl.p_2, androidx.d
             // When SkipExifAttribute is registered, the request values are used unchanged even for
             // JPEG.
             if (((SkipExifAttribute) Attribute.registry.get(SkipExifAttribute.class)) != null) {
-                androidx.camera.core.impl.c_2 option = x_2.i;
                 useExifRotation = false;
             }
             CropRequest request = input.request;
@@ -371,7 +366,6 @@ public class ImageProcessor implements androidx.camera.core.impl.p_2, androidx.d
                 // This is the rotation still needed after the one recorded in EXIF. For example, a
                 // request of 90 with EXIF 270 gives -180.
                 int rotation = request.rotationDegrees - exif.getRotation();
-                RectF defaultRect = Transforms.DEFAULT_RECT;
                 Size rotatedSize;
                 // Normalising into 0–359 keeps negatives usable: -180 becomes 180 and -90 becomes
                 // 270. When isTransposed holds, width and height swap, so 4000x3000 becomes
@@ -396,7 +390,7 @@ public class ImageProcessor implements androidx.camera.core.impl.p_2, androidx.d
                 Matrix transform = new Matrix(request.transform);
                 // The rotation matrix is applied after the request transform.
                 transform.postConcat(matrix);
-                androidx.camera.core.impl.l_2 metadata = ((FrameInfo) image.getInfo()).metadata;
+                androidx.camera.core.impl.CameraCaptureResult metadata = ((FrameInfo) image.getInfo()).metadata;
                 image.getFormat();
                 return new ImagePacket(image, exif, image.getFormat(), rotatedSize, rect, exifRotation, transform, metadata);
             }
@@ -405,7 +399,7 @@ public class ImageProcessor implements androidx.camera.core.impl.p_2, androidx.d
             Rect rect = request.cropRect;
             int rotation = request.rotationDegrees;
             Matrix matrix = request.transform;
-            androidx.camera.core.impl.l_2 metadata = ((FrameInfo) image.getInfo()).metadata;
+            androidx.camera.core.impl.CameraCaptureResult metadata = ((FrameInfo) image.getInfo()).metadata;
             Size size = new Size(image.getWidth(), image.getHeight());
             if (image.getFormat() == 256) {
                 Checks.checkNotNull(exif, "JPEG image must have Exif.");

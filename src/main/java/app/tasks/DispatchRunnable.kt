@@ -11,7 +11,8 @@ import androidx.camera.camera2.internal.i_2
 import androidx.camera.camera2.internal.n_2
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.impl.b0_2
-import androidx.concurrent.futures.b_2
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import app.login.AppInfo
 import camera.ProcessingInput
 import camera.SurfaceResult
@@ -23,7 +24,6 @@ import com.garrelio.pdfconverter.feature.PhotoSavedCallback
 import crash.CrashShield
 import decorators.EventDecorator
 import events.PredictedEvents
-import executors.Checks
 import futures.CombinedFuture
 import futures.FutureUtils
 import ioutil.IoUtils
@@ -85,10 +85,10 @@ class DispatchRunnable(
                 val releaseFuture = cameraImpl.A(captureSession)
                 settableImageProxyBundle.a()
                 // onDone is attached to the combination of the future from cameraImpl.A and the
-                // wrapped e future, so it waits for both and runs on Checks.executor().
+                // wrapped e future, so it waits for both and runs on CameraXExecutors.directExecutor().
                 val arrayList = ArrayList(Arrays.asList(releaseFuture, FutureUtils.wrapFuture(settableImageProxyBundle.e)))
-                val combinedFuture = CombinedFuture(arrayList, false, Checks.executor())
-                combinedFuture.addListener(onDone, Checks.executor())
+                val combinedFuture = CombinedFuture(arrayList, false, CameraXExecutors.directExecutor())
+                combinedFuture.addListener(onDone, CameraXExecutors.directExecutor())
                 return
             }
 
@@ -135,14 +135,14 @@ class DispatchRunnable(
                 val processingNode = first as ProcessingNode
                 val processingInput = second as ProcessingInput
                 val processingRequest = third as ProcessingRequest
-                val completer = fourth as b_2
-                // Only RuntimeException reaches completer.b. Any other Throwable, such as an
+                val completer = fourth as CallbackToFutureAdapter.Completer<Any?>
+                // Only RuntimeException reaches completer.setException. Any other Throwable, such as an
                 // Error, escapes run() and leaves the completer uncompleted.
                 try {
                     processingNode.processor.process(processingInput, processingRequest)
-                    completer.a(null)
+                    completer.set(null)
                 } catch (e: RuntimeException) {
-                    completer.b(e)
+                    completer.setException(e)
                 }
                 return
             }
