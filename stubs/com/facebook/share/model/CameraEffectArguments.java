@@ -1,5 +1,5 @@
 // Stand-in: Facebook share model class (the Facebook SDK is not served); only the members
-// app.parcel2.ParcelableDispatchCreator uses (c = the arguments bundle).
+// app.parcel.ParcelableDispatchCreator uses (c = the arguments bundle).
 package com.facebook.share.model;
 
 import android.os.Bundle;

@@ -1,5 +1,5 @@
 // Stand-in: Facebook share model class (the Facebook SDK is not served); only the members
-// app.parcel2.ParcelableDispatchCreator uses (A = effect id, B = arguments, C = textures).
+// app.parcel.ParcelableDispatchCreator uses (A = effect id, B = arguments, C = textures).
 package com.facebook.share.model;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
 // Stand-in: Facebook share model class (the Facebook SDK is not served); only the parcel constructor
-// that app.parcel2.ParcelableDispatchCreator calls.
+// that app.parcel.ParcelableDispatchCreator calls.
 package com.facebook.share.model;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
 // Stand-in: a Google Mobile Ads SafeParcelable class (GMA is not served); only the members
-// app.parcel2.ParcelableDispatchCreator calls.
+// app.parcel.ParcelableDispatchCreator calls.
 package com.google.android.gms.ads.internal.client;
 
 public class zzs {
