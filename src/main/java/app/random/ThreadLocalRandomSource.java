@@ -1,16 +1,16 @@
-package evtavia;
+package app.random;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import randomsource.RandomSource;
+import kotlin.random.AbstractPlatformRandom;
 import validation.ParameterValidator;
 
 /**
  * Every call asks ThreadLocalRandom for the calling thread's generator, so one instance of this
  * source can be shared by many threads.
  */
-public final class ThreadLocalRandomSource extends RandomSource {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     
     @Override
     public final double nextDouble(double bound) {
@@ -33,7 +33,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
     }
     
     @Override
-    public final Random delegate() {
+    public final Random getImpl() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
         ParameterValidator.checkValueNotNull("current(...)", current);
         return current;
