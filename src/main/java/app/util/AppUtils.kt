@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Base64
 import android.widget.Toast
-import app.login.TaskRunnable
+import app.tasks.TaskRunnable
 import com.garrelio.pdfconverter.App
 import callbacks.CoroutineBlock
 import keys.KeyFetchTask

@@ -22,7 +22,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.inject.Inject
 import app.util.AppUtils
-import app.login.TaskRunnable
+import app.tasks.TaskRunnable
 
 class ImageAddActivity : BaseInjectedActivity(2) {
 

@@ -1,9 +1,8 @@
-package app.login;
+package app.tasks;
 
 import android.graphics.RectF;
 
 import app.bootstrap.ClientCallback;
-import app.tasks.SheetSettler;
 import app.util.AppUtils;
 
 import com.facebook.login.DeviceAuthDialog;
@@ -17,13 +16,13 @@ import com.garrelio.pdfconverter.feature.SplashActivity;
 
 import scoped.ScopedClient;
 import stores.ClientStore;
-import intrinsics.ParameterValidator;
 import cache.CacheEntry;
 import cache.CacheWriter;
 import dragging.SheetCallbacks;
 import keys.CacheKeyPair;
 import holders.CacheEntryHolder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -51,7 +50,7 @@ public final class TaskRunnable implements Runnable {
             case 1:
                 DeviceAuthDialog this$0 = (DeviceAuthDialog) this.target;
                 int dialogFlag = DeviceAuthDialog.u1;
-                ParameterValidator.checkNotNullParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.Z();
                 return;
             case 2:
@@ -122,12 +121,12 @@ public final class TaskRunnable implements Runnable {
             case 11:
                 ImageAddActivity activity = (ImageAddActivity) this.target;
                 String[] permissions = ImageAddActivity.PERMISSIONS;
-                ParameterValidator.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ActivityImageAddBinding binding = activity.binding;
                 // throwUninitializedPropertyAccess always throws, so the throw null is never
                 // reached.
                 if (binding == null) {
-                    ParameterValidator.throwUninitializedPropertyAccess("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ViewFinderOverlay viewFinderOverlay = binding.overlay;
@@ -149,7 +148,7 @@ public final class TaskRunnable implements Runnable {
             // Every kind not listed above, including 4, runs the captured action.
             default:
                 Function0 actionHolder = (Function0) this.target;
-                ParameterValidator.checkNotNullParameter("$action", actionHolder);
+                Intrinsics.checkNotNullParameter(actionHolder, "$action");
                 actionHolder.invoke();
                 return;
         }
