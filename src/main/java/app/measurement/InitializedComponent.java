@@ -2,7 +2,7 @@ package app.measurement;
 
 import com.google.android.gms.measurement.internal.b_2;
 
-public abstract class InitializedComponent extends AppComponent {
+public abstract class InitializedComponent extends MeasurementComponent {
 	public boolean initialized;
 
 	/**

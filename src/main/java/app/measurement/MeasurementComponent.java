@@ -6,11 +6,11 @@ import com.google.android.gms.measurement.internal.b_2;
  * Base class for components that read shared parts from one measurement object; each getter passes
  * the field to b_2.x first.
  */
-public abstract class AppComponent extends androidx.camera.core.impl.e0_2 {
+public abstract class MeasurementComponent extends androidx.camera.core.impl.e0_2 {
 	
 	public final b_2 measurement;
 
-	public AppComponent(b_2 applicationMeasurement) {
+	public MeasurementComponent(b_2 applicationMeasurement) {
 		// The superclass receives the F field of the same measurement object.
 		super(applicationMeasurement.F);
 		measurement = applicationMeasurement;

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.ya_2;
  * Extends IInterface, so an implementation can be passed across a binder as well as called
  * in-process.
  */
-public interface AdManager extends IInterface {
+public interface IAdManager extends IInterface {
     boolean canLoadAd(zzl request);
 
     void cancel();
