@@ -29,16 +29,16 @@ public final class ConfirmPopup extends BasePopupWindow {
     public final String message;
     public final String title;
 
-    public ConfirmPopup(Context context, String str, String str2, Function0<Unit> actionHolder) {
+    public ConfirmPopup(Context context, String title, String message, Function0<Unit> onConfirm) {
         super(context);
         ParameterValidator.checkParameterNotNull("context", context);
-        this.title = str;
-        this.message = str2;
+        this.title = title;
+        this.message = message;
         this.cancelText = "Cancel";
         this.confirmText = "Yes";
         // Fields are set before setContentView, so they already hold their values whenever
         // onViewCreated reads them.
-        this.onConfirm = actionHolder;
+        this.onConfirm = onConfirm;
         setContentView(R.layout.dialog_comform);
     }
 

@@ -28,11 +28,11 @@ public final class MorePopup extends BasePopupWindow {
     public final Function0<Unit> onDelete;
     public final Function0<Unit> onShare;
 
-    public MorePopup(PdfViewActivity pdfViewActivity, Function0<Unit> actionHolder, Function0<Unit> actionHolder2) {
+    public MorePopup(PdfViewActivity pdfViewActivity, Function0<Unit> onDelete, Function0<Unit> onShare) {
         super(pdfViewActivity);
         this.context = pdfViewActivity;
-        this.onDelete = actionHolder;
-        this.onShare = actionHolder2;
+        this.onDelete = onDelete;
+        this.onShare = onShare;
         setContentView(R.layout.dialog_more);
         // Color 0 is fully transparent.
         ColorDrawable colorDrawable = new ColorDrawable(0);
