@@ -52,10 +52,10 @@ public final class EditOptionClickListener implements View.OnClickListener {
                 int DEFAULT_INDEX = ImageEditActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                CropImageView cropImageView2 = binding.cropImageView;
-                Intrinsics.checkNotNullExpressionValue(cropImageView2, "cropImageView");
-                FlipAction flip2 = new FlipAction(1, cropImageView2);
-                activity.pageState.push(flip2);
+                CropImageView cropImageView = binding.cropImageView;
+                Intrinsics.checkNotNullExpressionValue(cropImageView, "cropImageView");
+                FlipAction flip = new FlipAction(1, cropImageView);
+                activity.pageState.push(flip);
                 activity.updateIcons();
                 Analytics.logEvent(FirebaseEvent.CROP_EDIT_CLICK);
                 return;
@@ -64,9 +64,9 @@ public final class EditOptionClickListener implements View.OnClickListener {
                 int DEFAULT_INDEX = ImageEditActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                CropImageView cropImageView3 = binding.cropImageView;
-                Intrinsics.checkNotNullExpressionValue(cropImageView3, "cropImageView");
-                RotateAction rotate = new RotateAction(cropImageView3);
+                CropImageView cropImageView = binding.cropImageView;
+                Intrinsics.checkNotNullExpressionValue(cropImageView, "cropImageView");
+                RotateAction rotate = new RotateAction(cropImageView);
                 activity.pageState.push(rotate);
                 activity.updateIcons();
                 Analytics.logEvent(FirebaseEvent.CROP_EDIT_CLICK);
@@ -76,11 +76,11 @@ public final class EditOptionClickListener implements View.OnClickListener {
                 int DEFAULT_INDEX = ImageEditActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                CropImageView cropImageView4 = binding.cropImageView;
-                Intrinsics.checkNotNullExpressionValue(cropImageView4, "cropImageView");
+                CropImageView cropImageView = binding.cropImageView;
+                Intrinsics.checkNotNullExpressionValue(cropImageView, "cropImageView");
                 // A null bitmap skips the save and keeps the editor open. The save click is logged
                 // either way.
-                Bitmap bitmap = cropImageView4.getCroppedImage();
+                Bitmap bitmap = cropImageView.getCroppedImage();
                 if (bitmap != null) {
                     PdfListViewModel viewModel = activity.viewModel;
                     if (viewModel != null) {
