@@ -45,23 +45,23 @@ public final class RatingClickListener implements View.OnClickListener {
         while (i2 < 5) {
             ImageView imageView = starts[i2];
             int i4 = i3 + 1;
-            int i5 = this.selectedIndex;
-            if (i3 <= i5) {
+            int selectedIndex = this.selectedIndex;
+            if (i3 <= selectedIndex) {
                 imageView.setImageResource(R.mipmap.l_icon_ups);
             } else {
                 imageView.setImageResource(R.mipmap.a_icon_ups);
             }
             // Only the fifth star (index 4) leads to the store: feedback is hidden, the rate view
             // is shown and the text reads "Google Play Rate us". Any lower rating shows "Submit".
-            boolean z = i5 == 4;
+            boolean fiveStars = selectedIndex == 4;
             View view2 = this.feedbackView;
             ParameterValidator.checkNotNull(view2);
-            view2.setVisibility(!z ? 0 : 8);
-            this.actionText.setText(z ? "Google Play Rate us" : "Submit");
+            view2.setVisibility(!fiveStars ? View.VISIBLE : View.GONE);
+            this.actionText.setText(fiveStars ? "Google Play Rate us" : "Submit");
             View view3 = this.rateView;
             ParameterValidator.checkNotNull(view3);
-            view3.setVisibility(z ? 0 : 8);
-            this.actionButton.setOnClickListener(new RateUsClickListener(z, rateUsDialog));
+            view3.setVisibility(fiveStars ? View.VISIBLE : View.GONE);
+            this.actionButton.setOnClickListener(new RateUsClickListener(fiveStars, rateUsDialog));
             i2++;
             i3 = i4;
         }
