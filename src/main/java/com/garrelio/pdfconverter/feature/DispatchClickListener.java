@@ -3,7 +3,6 @@ package com.garrelio.pdfconverter.feature;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.EditText;
 
 import analytics.Analytics;
 import androidx.camera.core.Camera;
@@ -189,7 +188,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     if (popup.cancelable) {
                         // The text is passed exactly as typed, with no trimming or empty check
                         // here.
-                        String name = ((EditText) binding.editorName).getText().toString();
+                        String name = binding.editorName.getText().toString();
                         popup.onConfirm.invoke(name);
                         popup.dismiss();
                     }

@@ -80,20 +80,20 @@ public final class ImagePagerAdapter extends RecyclerView.Adapter {
                 // CropViewHolder otherwise. Both switches must stay in step.
                 PdfPageViewHolder pageHolder = (PdfPageViewHolder) holder;
 
-                EditImage imageItem = (EditImage) items.get(position);
+                EditImage imageItem = items.get(position);
                 Intrinsics.checkNotNullParameter(imageItem, "image");
                 ItemPdfViewBinding t = pageHolder.binding;
-                AppCompatImageView imageView = (RoundImageView) t.image;
+                AppCompatImageView imageView = t.image;
                 // Null jpegBytes sets a null bitmap, so a recycled holder does not keep the
                 // previous page's image.
                 imageView.setImageBitmap((b = imageItem.jpegBytes) != null ? AppUtils.decodeBitmap(b) : null);
-                ((TextView) t.index).setText(String.valueOf(position + 1));
+                t.index.setText(String.valueOf(position + 1));
                 return;
             }
             default: {
                 CropViewHolder cropHolder = (CropViewHolder) holder;
 
-                EditImage imageItem = (EditImage) items.get(position);
+                EditImage imageItem = items.get(position);
                 Intrinsics.checkNotNullParameter(imageItem, "image");
                 b = imageItem.jpegBytes;
                 // Items without bytes leave the crop view untouched.
@@ -104,10 +104,10 @@ public final class ImagePagerAdapter extends RecyclerView.Adapter {
                     // aspect ratio.
                     Bitmap scaled = Bitmap.createScaledBitmap(bitmap, 288, 382, true);
                     Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
-                    ((CropImageView) t.cropImageView).setImageBitmap(scaled);
+                    t.cropImageView.setImageBitmap(scaled);
                     CropImageOptions options = new CropImageOptions();
                     options.showCropOverlay = false;
-                    ((CropImageView) t.cropImageView).setImageCropOptions(options);
+                    t.cropImageView.setImageCropOptions(options);
                     return;
                 }
                 return;

@@ -12,7 +12,6 @@ import com.pdf.converter.image.editor.camera.databinding.ActivitySaveBinding;
 
 import java.util.List;
 
-import net.csdn.roundview.RoundTextView;
 
 /**
  * Tracks which page is snapped while scrolling and refreshes the page label once the scroll state
@@ -38,7 +37,7 @@ public final class PageScrollListener extends RecyclerView.OnScrollListener {
                 ParameterValidator.throwUninitialized("binding");
                 throw null;
             }
-            TextView indicator = (RoundTextView) activityBinding.tvImageIndex;
+            TextView indicator = activityBinding.tvImageIndex;
             // The index is shown one-based: currentIndex 2 with 5 images gives "3/5".
             StringBuilder builder = new StringBuilder().append(saveActivity.currentIndex + 1).append('/');
             PdfListViewModel pdfViewModel = saveActivity.viewModel;

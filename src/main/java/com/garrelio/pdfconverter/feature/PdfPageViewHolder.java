@@ -13,7 +13,7 @@ public final class PdfPageViewHolder extends RecyclerView.ViewHolder {
     public final ItemPdfViewBinding binding;
 
     public PdfPageViewHolder(ItemPdfViewBinding binding) {
-        super((LinearLayout) binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

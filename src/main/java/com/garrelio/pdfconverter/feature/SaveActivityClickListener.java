@@ -71,7 +71,7 @@ public final class SaveActivityClickListener implements View.OnClickListener {
                         ParameterValidator.throwUninitialized("binding");
                         throw null;
                     }
-                    RecyclerView.LayoutManager layoutManager = ((RecyclerView) activityBinding.rvGenerate).getLayoutManager();
+                    RecyclerView.LayoutManager layoutManager = activityBinding.rvGenerate.getLayoutManager();
                     // Only a page view returned for currentIndex can be rotated. If none comes
                     // back, nothing changes.
                     View pageView = layoutManager != null ? layoutManager.findViewByPosition(saveActivity.currentIndex) : null;
@@ -81,7 +81,7 @@ public final class SaveActivityClickListener implements View.OnClickListener {
                             ParameterValidator.throwUninitialized("binding");
                             throw null;
                         }
-                        RecyclerView.ViewHolder holder = ((RecyclerView) activityBinding2.rvGenerate).getChildViewHolder(pageView);
+                        RecyclerView.ViewHolder holder = activityBinding2.rvGenerate.getChildViewHolder(pageView);
                         // Other holder types are skipped without any message.
                         if (holder instanceof CropViewHolder) {
                             ItemSaveImageBinding pageBinding = ((CropViewHolder) holder).binding;

@@ -70,11 +70,11 @@ public final class SettingActivity extends BaseActivity {
                                 // rate button in that order. Reordering these lines changes which
                                 // index each view passes.
                                 int action = 0;
-                                ((LinearLayout) settingBinding.llToolbar).setOnClickListener(new SettingClickListener(this, action));
-                                ((RoundRelativeLayout) settingBinding.rlShare).setOnClickListener(new SettingClickListener(this, ++action));
-                                ((RoundRelativeLayout) settingBinding.rlPrivacySetting).setOnClickListener(new SettingClickListener(this, ++action));
-                                ((RoundTextView) settingBinding.tvRateUs).setOnClickListener(new SettingClickListener(this, ++action));
-                                ((TextView) settingBinding.tvVersion).setText("Version 1.0.7");
+                                settingBinding.llToolbar.setOnClickListener(new SettingClickListener(this, action));
+                                settingBinding.rlShare.setOnClickListener(new SettingClickListener(this, ++action));
+                                settingBinding.rlPrivacySetting.setOnClickListener(new SettingClickListener(this, ++action));
+                                settingBinding.tvRateUs.setOnClickListener(new SettingClickListener(this, ++action));
+                                settingBinding.tvVersion.setText("Version 1.0.7");
 
                                 Analytics.logEvent(FirebaseEvent.SETTING_SHOW);
                                 return;
