@@ -1,5 +1,6 @@
 package com.garrelio.pdfconverter
 
+import android.text.format.DateUtils
 import com.garrelio.pdfconverter.data.AdScene
 import com.garrelio.pdfconverter.manager.AdSceneManager
 import kotlin.jvm.internal.Ref
@@ -48,7 +49,7 @@ class AdSceneRulesTest {
         assertNull(AdSceneManager.getAvailableScene(sceneId))
 
         // marked yesterday: the counters start again
-        PrefsHolder.prefs.edit().putLong("${sceneId}_unavailableTime", System.currentTimeMillis() - 86_400_000L).apply()
+        PrefsHolder.prefs.edit().putLong("${sceneId}_unavailableTime", System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS).apply()
         assertNotNull(AdSceneManager.getAvailableScene(sceneId))
         assertEquals(0, PrefsHolder.prefs.getInt("${sceneId}_clicks", -1))
     }

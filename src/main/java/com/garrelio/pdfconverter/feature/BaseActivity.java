@@ -90,10 +90,8 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
             if (AdSceneManager.getAvailableScene(activity.getAdSceneId()) != null && helper.adsEnabled) {
                 long scene = activity.getAdSceneId();
                 int i = activity.getNativeAdLayoutId();
-                com.garrelio.pdfconverter.manager.AdHelper manager = com.garrelio.pdfconverter.manager.AdHelper.INSTANCE;
                 AdScene adScene = AdSceneManager.getAvailableScene(scene);
                 if (adScene != null) {
-                    AdManager store = AdManager.Companion.getShared();
                     String adUnitId = adScene.getAdUnitId();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adUnitId, "unitId");
                     // Cached instances are keyed by unit id plus the fixed suffix shown. An

@@ -82,12 +82,12 @@ public final class ImagePagerAdapter extends RecyclerView.Adapter {
 
                 EditImage imageItem = items.get(position);
                 Intrinsics.checkNotNullParameter(imageItem, "image");
-                ItemPdfViewBinding t = pageHolder.binding;
-                AppCompatImageView imageView = t.image;
+                ItemPdfViewBinding binding = pageHolder.binding;
+                AppCompatImageView imageView = binding.image;
                 // Null jpegBytes sets a null bitmap, so a recycled holder does not keep the
                 // previous page's image.
                 imageView.setImageBitmap((b = imageItem.jpegBytes) != null ? AppUtils.decodeBitmap(b) : null);
-                t.index.setText(String.valueOf(position + 1));
+                binding.index.setText(String.valueOf(position + 1));
                 return;
             }
             default: {
@@ -99,15 +99,15 @@ public final class ImagePagerAdapter extends RecyclerView.Adapter {
                 // Items without bytes leave the crop view untouched.
                 if (b != null) {
                     Bitmap bitmap = AppUtils.decodeBitmap(b);
-                    ItemSaveImageBinding t = cropHolder.binding;
+                    ItemSaveImageBinding binding = cropHolder.binding;
                     // Every image is scaled to 288 by 382 pixels with filtering, whatever its own
                     // aspect ratio.
                     Bitmap scaled = Bitmap.createScaledBitmap(bitmap, 288, 382, true);
                     Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
-                    t.cropImageView.setImageBitmap(scaled);
+                    binding.cropImageView.setImageBitmap(scaled);
                     CropImageOptions options = new CropImageOptions();
                     options.showCropOverlay = false;
-                    t.cropImageView.setImageCropOptions(options);
+                    binding.cropImageView.setImageCropOptions(options);
                     return;
                 }
                 return;

@@ -12,10 +12,10 @@ internal class PdfRenameAction(
 ) : (String) -> Unit {
     override fun invoke(name: String) {
         with(activity) {
-            val newName = MutableLiveData<String>()
-            viewModel.renamePdf(pdfPath.orEmpty(), name, newName)
+            val result = MutableLiveData<String>()
+            viewModel.renamePdf(pdfPath.orEmpty(), name, result)
             // The new path is posted once the file has been renamed
-            newName.observe(this) { newPath ->
+            result.observe(this) { newPath ->
                 if (newPath != null) {
                     binding.tvFileName.text = name
                     // Later delete, share, edit and rename calls read pdfPath, so
