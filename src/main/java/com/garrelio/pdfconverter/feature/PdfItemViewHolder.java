@@ -7,13 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pdf.converter.image.editor.camera.databinding.ItemPdfListBinding;
 
 public final class PdfItemViewHolder extends RecyclerView.ViewHolder {
-    public static final int VIEW_TYPE_ITEM;
     public final PdfItemAdapter adapter;
     public final ItemPdfListBinding binding;
-
-    static {
-        VIEW_TYPE_ITEM = 0;
-    }
 
     public PdfItemViewHolder(PdfItemAdapter adapter, ItemPdfListBinding binding) {
         // The binding root must be a FrameLayout. The adapter is kept so bound rows can dispatch

@@ -26,7 +26,6 @@ import net.csdn.roundview.RoundTextView;
  * own action index.
  */
 public final class SettingActivity extends BaseActivity {
-    public static final int DEFAULT_MODE = 0;
     public ActivitySettingBinding binding;
 
     @Override

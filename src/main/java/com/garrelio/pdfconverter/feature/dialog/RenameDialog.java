@@ -25,7 +25,6 @@ import net.csdn.roundview.RoundTextView;
  * Popup for editing a name. The edit field is prefilled from initialName.
  */
 public final class RenameDialog extends razerdp.basepopup.BasePopupWindow {
-    public static final int DEFAULT_VALUE = 0;
     public final String initialName;
     public final Function1<String, Unit> onConfirm;
     public final boolean cancelable;
